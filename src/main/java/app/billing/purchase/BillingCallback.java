@@ -1,0 +1,10 @@
+package app.billing.purchase;
+
+public interface BillingCallback {
+
+    void onComplete();
+
+    void onError();
+
+    void onSuccess();
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+    /**
+     * Banner ad listener bound to a single AdView.
+     */
+    public final class AdViewLoadListener2 extends c.c.b.b.a.c_2
+    {
+        public final AdView adView;
+
+        public AdViewLoadListener2(AdView adView)
+        {
+            this.adView = adView;
+        }
+        /**
+         * This class makes the banner visible only from this callback.
+         */
+        @Override
+        public void e() {
+            this.adView.setVisibility(View.VISIBLE);
+        }
+    }

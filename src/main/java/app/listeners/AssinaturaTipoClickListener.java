@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.billing.purchase.BillingManager;
+
+import com.obvovio.oracoespoderosas.PrimeActivity;
+
+import e.e.b.b_2;
+
+public final class AssinaturaTipoClickListener implements View.OnClickListener {
+
+    public final PrimeActivity activity;
+
+    public AssinaturaTipoClickListener(PrimeActivity primeActivity) {
+        this.activity = primeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PrimeActivity primeActivity = this.activity;
+        int i = PrimeActivity.classInit;
+        b_2.d(primeActivity, "this$0");
+        // The click does nothing unless adsEnabled is set.
+        if (primeActivity.adsEnabled) {
+            // retryCount is reset first. That same 0 is both stored under assinaturaTipo and
+            // passed to launchPurchaseFlow.
+            primeActivity.retryCount = 0;
+            PreferencesHelper preferencesHelper = primeActivity.preferences;
+            b_2.b(preferencesHelper);
+            int value = primeActivity.retryCount;
+            b_2.d("assinaturaTipo", "key");
+            preferencesHelper.editor.putInt("assinaturaTipo", value);
+            preferencesHelper.editor.commit();
+            BillingManager billingManager = primeActivity.billingManager;
+            // Without a billing manager the value is still saved, but no purchase flow starts.
+            if (billingManager != null) {
+                billingManager.launchPurchaseFlow(primeActivity.retryCount);
+            }
+        }
+    }
+}

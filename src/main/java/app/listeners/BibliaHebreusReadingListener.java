@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+    /**
+     * Click handler for one teaching entry. It marks id_ens_09_2 as selected and opens a Hebreus
+     * passage.
+     */
+    public final class BibliaHebreusReadingListener implements View.OnClickListener
+    {
+        public final BibliaListaEnsinamentosActivity activity;
+
+        public BibliaHebreusReadingListener(BibliaListaEnsinamentosActivity activity)
+        {
+            this.activity = activity;
+        }
+        @Override
+        public final void onClick(View v) {
+            BibliaListaEnsinamentosActivity activity = this.activity;
+            MaterialTextView selected = activity.id_ens_09_2;
+            activity.markSelected(selected);
+            AppCompatTextView text = activity.id_text_09;
+            // The passage receives the id_text_09 text, copied to a String at click time.
+            // Selection is marked first.
+            activity.openPassage("Hebreus", 13, 15, 15, text.getText().toString());
+        }
+    }

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+    /**
+     * Click handler for one teaching entry. It marks id_ens_23 as selected and opens a São Lucas
+     * passage.
+     */
+    public final class BibliaLucasReadingListener implements View.OnClickListener
+    {
+
+        public final BibliaListaEnsinamentosActivity activity;
+
+        public BibliaLucasReadingListener(BibliaListaEnsinamentosActivity activity)
+        {
+            this.activity = activity;
+        }
+        @Override
+        public final void onClick(View v) {
+            BibliaListaEnsinamentosActivity activity = this.activity;
+            MaterialTextView selected = activity.id_ens_23;
+            activity.markSelected(selected);
+            AppCompatTextView text = activity.id_text_23;
+            // The passage receives the id_text_23 text, copied to a String when clicked. The label
+            // is marked before opening.
+            activity.openPassage("S\u00e3o Lucas", 12, 5, 5, text.getText().toString());
+        }
+    }

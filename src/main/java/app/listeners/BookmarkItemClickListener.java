@@ -1,0 +1,112 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
+import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
+
+import java.util.ArrayList;
+
+import app.db.OracoesDatabase;
+import app.billing.model.Caption;
+import app.billing.model.Label;
+
+/**
+ * Opens the tapped bookmark in OracoesLeituraActivity with its name and content. The only case
+ * that blocks it is being offline while ads are active.
+ */
+public final class BookmarkItemClickListener implements AdapterView.OnItemClickListener {
+    public final OracoesBookmarkActivity activity;
+
+    public BookmarkItemClickListener(OracoesBookmarkActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int pos, long id) {
+        OracoesBookmarkActivity activity = this.activity;
+        int initialValue = OracoesBookmarkActivity.initialValue;
+        e.e.b.b_2.d(activity, "this$0");
+        Intent intent = new Intent(activity, OracoesLeituraActivity.class);
+        // A new helper is created on every tap and replaces the one the activity held.
+        activity.prayerDbHelper = new OracoesDatabase(activity);
+        OracoesDatabase oracoesDatabase = activity.prayerDbHelper;
+        e.e.b.b_2.b(oracoesDatabase);
+        int prayerId = ((Label) c.a.b.a.a_2.G(activity.adapter, pos)).endIndex;
+        e.e.b.b_2.d(activity, "context");
+        oracoesDatabase.open(activity);
+        Cursor cursor = oracoesDatabase.findById(prayerId);
+        ArrayList<Caption> arrayList = new ArrayList<>();
+        // Every row for the id is copied into a Caption, but only the first is used below.
+        while (cursor.moveToNext()) {
+            Caption caption = new Caption();
+            caption.text = cursor.getString(cursor.getColumnIndexOrThrow("nome"));
+            caption.hint = cursor.getString(cursor.getColumnIndexOrThrow("conteudo"));
+            arrayList.add(caption);
+        }
+        // The cursor is closed before the database, after its rows have been copied out.
+        cursor.close();
+        SQLiteDatabase sQLiteDatabase = oracoesDatabase.database;
+        e.e.b.b_2.b(sQLiteDatabase);
+        sQLiteDatabase.close();
+        activity.prayers = arrayList;
+        intent.putExtra("nome", ((Label) c.a.b.a.a_2.G(activity.adapter, pos)).text);
+        // If the id returns no rows, get(0) throws IndexOutOfBoundsException.
+        intent.putExtra("conteudo", activity.prayers.get(0).hint);
+        new ArrayList<>();
+        new ArrayList<>();
+        e.e.b.b_2.d(activity, "activity");
+        // Online means a Wi-Fi, cellular or Ethernet connection is active
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+        boolean connected = true;
+        // API 23 introduced getActiveNetwork; older versions fall back to NetworkInfo.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (connectivityManager != null) {
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                if (!(networkCapabilities != null && networkCapabilities.hasTransport(1))) {
+                    if (!(networkCapabilities != null && networkCapabilities.hasTransport(0))) {
+                        if (!(networkCapabilities != null && networkCapabilities.hasTransport(3))) {
+                            connected = false;
+                        }
+                    }
+                }
+            } else {
+                connected = false;
+            }
+        } else {
+            if (connectivityManager != null) {
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                // Type 1 is Wi-Fi and type 0 is mobile. Ethernet counts as online only on API 23
+                // and up.
+                if (activeNetworkInfo == null || !(activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0)) {
+                    connected = false;
+                }
+            } else {
+                connected = false;
+            }
+        }
+        // Without ads the reader opens whatever the connectivity. With ads it needs a connection,
+        // and the ad object is used only after the reader has started.
+        if (connected || !activity.adsActive) {
+            activity.startActivity(intent);
+            if (activity.adsActive && activity.interstitialAd != null) {
+                c.c.b.b.a.x.a_2 interstitialAd = activity.interstitialAd;
+                e.e.b.b_2.b(interstitialAd);
+                interstitialAd.d(activity);
+                return;
+            }
+            return;
+        }
+        // Duration 0 is Toast.LENGTH_SHORT. This is reached only when offline with ads active.
+        Toast.makeText(activity.getApplicationContext(), "Você está sem internet", 0).show();
+    }
+}

@@ -1,0 +1,13 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class ColossensesListener(val activity: BibliaListaEnsinamentosActivity):View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A null or non-TextView v makes this cast throw before anything opens.
+        activity.cycleTextColor(v as TextView)
+        activity.openEnsinamento("Colossenses",3,5,11,activity.id_text_30.text.toString())
+    }
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Click handler for one verse entry: it recolors the entry, then opens it through openEnsinamento
+ * with a fixed book name and numbers.
+ */
+public final class CorinthiansSecondListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public CorinthiansSecondListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
+        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        MaterialTextView verseView = this.activity.id_ens_03_2;
+        // If either view field is null, throw null raises a NullPointerException. The views must
+        // be bound before the first click.
+        if (verseView != null) {
+            bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
+            AppCompatTextView textView = this.activity.id_text_03;
+            if (textView != null) {
+                // The passage text is taken at click time.
+                bibliaListaEnsinamentosActivity.openEnsinamento("II Coríntios", 4, 8, 18, textView.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_03");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_03_2");
+            throw null;
+        }
+    }
+}

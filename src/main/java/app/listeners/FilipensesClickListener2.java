@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
+ * fixed title and numbers. The only part read at click time is the current text of id_text_05.
+ */
+public final class FilipensesClickListener2 implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public FilipensesClickListener2(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.classInit;
+        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        MaterialTextView idEns05_3 = bibliaListaEnsinamentosActivity.id_ens_05_3;
+        if (idEns05_3 == null) {
+            b_2.f("id_ens_05_3");
+            throw null;
+        }
+        bibliaListaEnsinamentosActivity.cycleTextColor(idEns05_3);
+        // This runs after cycleTextColor, so if id_text_05 is missing the color has already
+        // changed when the click fails.
+        AppCompatTextView iDText05 = bibliaListaEnsinamentosActivity.id_text_05;
+        if (iDText05 != null) {
+            bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 6, 6, iDText05.getText().toString());
+        } else {
+            b_2.f("id_text_05");
+            throw null;
+        }
+    }
+}

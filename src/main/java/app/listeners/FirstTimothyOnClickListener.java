@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Both views come from the activity at click time; a null ensinamento03Texto4 or
+ * ensinamento03Title ends in throw null, a NullPointerException.
+ */
+public final class FirstTimothyOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_03_4 = activity.ensinamento03Texto4;
+        if (id_ens_03_4 != null) {
+            // This comes before the title check, so the color cycles even when the title is null.
+            btExams.cycleTextColor(id_ens_03_4);
+            AppCompatTextView string = activity.ensinamento03Title;
+            if (string != null) {
+                btExams.openEnsinamento("I Timóteo", 5, 3, 8, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_03");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_03_4");
+            throw null;
+        }
+    }
+
+    public FirstTimothyOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles the color of id_ens_06, then opens "Gênesis" with 2, 18, 24 and the text of id_text_06.
+ */
+public final class GenesisClickListener4 implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public GenesisClickListener4(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_06;
+        if (ensView == null) {
+            b_2.f("id_ens_06");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_06;
+        // Checked after the color change, so a null here throws with the color already cycled.
+        if (textView == null) {
+            b_2.f("id_text_06");
+            throw null;
+        }
+        activity.openEnsinamento("Gênesis", 2, 18, 24, textView.getText().toString());
+    }
+}

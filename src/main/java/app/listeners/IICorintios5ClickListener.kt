@@ -1,0 +1,16 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class IICorintios5ClickListener(private val activity : BibliaListaEnsinamentosActivity) : View.OnClickListener  {
+
+    override fun onClick(view: View?) {
+
+        // Throws unless the clicked view is a non-null TextView; color changes before opening.
+        activity.cycleTextColor(view as TextView)
+        var theText = activity.id_text_51.text.toString()
+        activity.openEnsinamento("II Coríntios", 5, 1, 10, theText)
+    }
+}

@@ -1,0 +1,16 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class ITessalonicenses5ClickListener(private val activity : BibliaListaEnsinamentosActivity) : View.OnClickListener  {
+
+        override fun onClick(view: View?) {
+
+        // Throws if view is null or not a TextView; the color cycles before the entry opens.
+        activity.cycleTextColor(view as TextView)
+        var theText = activity.id_text_44.text.toString()
+            activity.openEnsinamento("I Tessalonicenses", 5, 12, 18, theText)
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles the color of id_ens_15, then opens "I Timóteo" with 6, 7, 12 and the text of id_text_15.
+ */
+public final class ITimoteoClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public ITimoteoClickListener(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_15;
+        if (ensView == null) {
+            b_2.f("id_ens_15");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_15;
+        // Checked after the color change, so a null here throws with the color already cycled.
+        if (textView == null) {
+            b_2.f("id_text_15");
+            throw null;
+        }
+        activity.openEnsinamento("I Timóteo", 6, 7, 12, textView.getText().toString());
+    }
+}

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Each click recolors one verse view, then opens the passage under the title's current text.
+ */
+public final class IsaiasOpenListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public IsaiasOpenListener(BibliaListaEnsinamentosActivity activity) {this.activity = activity;}
+
+    @Override
+    public final void onClick(View v) {
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        int companion = BibliaListaEnsinamentosActivity.Companion;
+
+        b_2.d(activity, "this$0");
+        MaterialTextView materialTextView = activity.teaching02Item2;
+        if (materialTextView == null) {
+            b_2.f("id_ens_02_2");
+            throw null;
+        }
+        activity.cycleTextColor(materialTextView);
+        AppCompatTextView appCompatTextView = activity.adversityTitle;
+        // adversityTitle is also the heading used by CorintiosOpenListener. A null title throws
+        // after recoloring, so nothing opens.
+        if (appCompatTextView == null) {
+            b_2.f("id_text_02");
+            throw null;
+        }
+        activity.openEnsinamento("Isaías", 32, 1, 8, appCompatTextView.getText().toString());
+    }
+}

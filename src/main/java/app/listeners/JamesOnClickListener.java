@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * contriteVerse1 and contriteTitle are fetched at click time; a null in either throws a
+ * NullPointerException.
+ */
+public final class JamesOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_08 = activity.contriteVerse1;
+        if (id_ens_08 != null) {
+            btExams.cycleTextColor(id_ens_08);
+            AppCompatTextView string = activity.contriteTitle;
+            if (string != null) {
+                // contriteTitle is shared with ProverbsOnClickListener, so both pass the same
+                // title text at click time.
+                btExams.openEnsinamento("São Tiago", 1, 12, 16, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_08");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_08");
+            throw null;
+        }
+    }
+
+    public JamesOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles id_ens_27_3, then opens "São João" with 14, 1, 31 and the text of id_text_27, which
+ * MateusCap5ClickListener also reads.
+ */
+public final class JoaoCap14ClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public JoaoCap14ClickListener(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_27_3;
+        if (ensView == null) {
+            b_2.f("id_ens_27_3");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_27;
+        // A null here throws only after the color has already cycled.
+        if (textView == null) {
+            b_2.f("id_text_27");
+            throw null;
+        }
+        activity.openEnsinamento("São João", 14, 1, 31, textView.getText().toString());
+    }
+}

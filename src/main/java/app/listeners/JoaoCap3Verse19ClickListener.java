@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles the color of id_ens_09, then opens "São João" with 3, 19, 21 and the text of id_text_09.
+ */
+public final class JoaoCap3Verse19ClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public JoaoCap3Verse19ClickListener(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_09;
+        if (ensView == null) {
+            b_2.f("id_ens_09");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_09;
+        // Checked after the color change; throw null raises a NullPointerException with the color
+        // already cycled.
+        if (textView == null) {
+            b_2.f("id_text_09");
+            throw null;
+        }
+        activity.openEnsinamento("São João", 3, 19, 21, textView.getText().toString());
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
+ * fixed title and numbers. The only part read at click time is the current text of id_text_04.
+ */
+public final class JoaoClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public JoaoClickListener(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.classInit;
+        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        MaterialTextView idEns04_3 = bibliaListaEnsinamentosActivity.id_ens_04_3;
+        if (idEns04_3 == null) {
+            b_2.f("id_ens_04_3");
+            throw null;
+        }
+        bibliaListaEnsinamentosActivity.cycleTextColor(idEns04_3);
+        // This runs after cycleTextColor, so if id_text_04 is missing the color has already
+        // changed when the click fails.
+        AppCompatTextView iDText04 = bibliaListaEnsinamentosActivity.id_text_04;
+        if (iDText04 != null) {
+            bibliaListaEnsinamentosActivity.openEnsinamento("São João", 14, 1, 31, iDText04.getText().toString());
+        } else {
+            b_2.f("id_text_04");
+            throw null;
+        }
+    }
+}

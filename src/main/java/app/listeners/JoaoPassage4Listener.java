@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Click handler for the teaching10Item7 view: recolors it, then opens I São João under the
+ * discouragedTitle heading.
+ */
+public final class JoaoPassage4Listener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public JoaoPassage4Listener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        int initialValue = BibliaListaEnsinamentosActivity.initialValue;
+        e.e.b.b_2.d(activity, "this$0");
+        MaterialTextView materialTextView = activity.teaching10Item7;
+        // A null verse view ends the click here, so nothing is recolored or opened.
+        if (materialTextView == null) {
+            e.e.b.b_2.f("id_ens_10_7");
+            throw null;
+        }
+        // Recoloring runs before the heading check, so a null heading still leaves this view's
+        // color changed.
+        activity.cycleTextColor(materialTextView);
+        AppCompatTextView appCompatTextView = activity.discouragedTitle;
+        if (appCompatTextView != null) {
+            activity.openEnsinamento("I São João", 4, 7, 21, appCompatTextView.getText().toString());
+        } else {
+            e.e.b.b_2.f("id_text_10");
+            throw null;
+        }
+    }
+}

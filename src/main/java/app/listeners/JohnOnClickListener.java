@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * ensinamento19Texto2 and enemiesTitle are read on every click; either being null ends in a
+ * NullPointerException.
+ */
+public final class JohnOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_19_2 = activity.ensinamento19Texto2;
+        if (id_ens_19_2 != null) {
+            btExams.cycleTextColor(id_ens_19_2);
+            AppCompatTextView string = activity.enemiesTitle;
+            if (string != null) {
+                // The title text is read when clicked, so any change to enemiesTitle before the
+                // click shows up here.
+                btExams.openEnsinamento("São João", 16, 33, 33, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_19");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_19_2");
+            throw null;
+        }
+    }
+
+    public JohnOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

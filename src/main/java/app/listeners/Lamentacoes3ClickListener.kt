@@ -1,0 +1,16 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Lamentacoes3ClickListener(private val activity : BibliaListaEnsinamentosActivity) : View.OnClickListener  {
+
+        override fun onClick(view: View?) {
+
+        // The label text is read on each click, so later label changes are passed.
+        activity.cycleTextColor(view as TextView)
+        var theText = activity.id_text_59.text.toString()
+        activity.openEnsinamento("Lamentações", 3, 25, 33, theText)
+    }
+}

@@ -1,0 +1,82 @@
+package app.listeners;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.widget.TextView;
+
+import com.obvovio.oracoespoderosas.LiturgiaDiariaActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.listeners.net.HttpFetcher;
+
+/**
+ * Downloads a page in the background and fills the liturgy screen from its HTML. It keeps a
+ * reference to the activity for as long as the task exists.
+ */
+@SuppressLint("StaticFieldLeak")
+public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
+    public final LiturgiaDiariaActivity activity;
+
+    public LiturgyFetchTask(LiturgiaDiariaActivity liturgiaDiariaActivity) {
+        this.activity = liturgiaDiariaActivity;
+    }
+
+    @Override
+    public void onPreExecute() {
+    }
+
+    @Override
+    public String doInBackground(String... strings) {
+        e.e.b.b_2.d(strings, "params");
+        HttpFetcher HTTPDataHandler = new HttpFetcher();
+        String stream = HTTPDataHandler.GetHTTPDataHandler(strings[0]);
+        // A null or empty first response is replaced by a single space rather than returned as is.
+        int i = (stream == null || stream.length() == 0) ? 1 : 0;
+        if (i == 0) {
+            stream = HTTPDataHandler.GetHTTPDataHandler(strings[0]);
+            e.e.b.b_2.c(stream, "http.GetHTTPDataHandler(params[0])");
+        } else {
+            stream = " ";
+        }
+        return stream;
+    }
+
+    @Override
+    public void onPostExecute(String string) {
+        // Any exception thrown while parsing or filling in the screen falls through to the "not
+        // available" message below.
+        try {
+            f.a.e.h document = c.d.a.a_2.F(string);
+            String text = document.H("bs-callout bs-callout-info").toString();
+            e.e.b.b_2.c(text, "document.getElementsByCl…callout-info\").toString()");
+            LiturgiaDiariaActivity.parseTitles(this.activity, text);
+            text = document.G("corpo_leituras").q();
+            e.e.b.b_2.c(text, "document.getElementById(…rpo_leituras\").toString()");
+            Objects.requireNonNull(this.activity);
+            String valueOf = String.valueOf(c.d.a.a_2.F(text).M());
+            // The marker is appended after the readings text before it is handed to parseReadings.
+            String readings = valueOf + "#end-line#";
+            text = document.H("title-leitura").toString();
+            e.e.b.b_2.c(text, "document.getElementsByCl…itle-leitura\").toString()");
+            ArrayList count = document.H("title-leitura");
+            e.e.b.b_2.c(count, "document.getElementsByClass(\"title-leitura\")");
+            // parseReadings receives the count of title-leitura elements along with their combined
+            // text.
+            LiturgiaDiariaActivity.parseReadings(this.activity, count.size(), text, readings);
+            // buildText runs only after both the titles and the readings have been parsed.
+            LiturgiaDiariaActivity.buildText(this.activity);
+        } catch (Exception unused) {
+            TextView textView = this.activity.tvLiturgiaDiaria;
+            // If tvLiturgiaDiaria is null, throw null raises a NullPointerException inside the
+            // catch block, so it escapes this method.
+            if (textView != null) {
+                textView.setText("Leitura não disponível no momento!");
+            } else {
+                e.e.b.b_2.f("tvLiturgiaDiaria");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * The fields are fetched on click, so this listener can be attached before the activity assigns
+ * them.
+ */
+public final class LukeOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_01_2 = activity.ensinamento01Texto2;
+        if (id_ens_01_2 != null) {
+            // Order matters: the color cycles before thankfulTitle is checked, so a null title
+            // throws after the change.
+            btExams.cycleTextColor(id_ens_01_2);
+            AppCompatTextView string = activity.thankfulTitle;
+            if (string != null) {
+                btExams.openEnsinamento("São Lucas", 10, 25, 37, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_01");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_01_2");
+            throw null;
+        }
+    }
+
+    public LukeOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Both views are looked up at click time; a null anxiousVerse1 or anxiousTitle ends in a
+ * NullPointerException.
+ */
+public final class LukeSectionOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity lux = this.activity;
+        e.e.b.b_2.d(lux, "this$0");
+        MaterialTextView id_ens_05 = activity.anxiousVerse1;
+        if (id_ens_05 != null) {
+            // This runs before anxiousTitle is checked, so the color has already cycled if that
+            // title is null.
+            lux.cycleTextColor(id_ens_05);
+            AppCompatTextView string = activity.anxiousTitle;
+            if (string != null) {
+                lux.openEnsinamento("São Lucas", 21, 34, 36, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_05");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_05");
+            throw null;
+        }
+    }
+
+    public LukeSectionOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * ensinamento17Texto2 and eventTitle17 are looked up on each click; a null in either ends with a
+ * NullPointerException.
+ */
+public final class LukeSeventeenOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_17_2 = activity.ensinamento17Texto2;
+        if (id_ens_17_2 != null) {
+            btExams.cycleTextColor(id_ens_17_2);
+            AppCompatTextView string = activity.eventTitle17;
+            if (string != null) {
+                // eventTitle17 also feeds the PsalmsThird and RomansAlt listeners; its text at
+                // click time is what gets passed.
+                btExams.openEnsinamento("São Lucas", 17, 3, 4, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_17");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_17_2");
+            throw null;
+        }
+    }
+
+    public LukeSeventeenOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+    /**
+     * Recolors id_ens_20, then passes "São Mateus", 7, 1, 1 and the current text of id_text_20 to
+     * openEnsinamento. Salmos26ClickListener reads the same two fields.
+     */
+    public final class Mateus7ClickListener implements View.OnClickListener {
+
+        public final BibliaListaEnsinamentosActivity activity;
+
+        public Mateus7ClickListener(BibliaListaEnsinamentosActivity activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(View view) {
+            BibliaListaEnsinamentosActivity activity = this.activity;
+            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            MaterialTextView materialTextView = activity.id_ens_20;
+            if (materialTextView != null) {
+                activity.cycleTextColor(materialTextView);
+                AppCompatTextView appCompatTextView = activity.id_text_20;
+                if (appCompatTextView != null) {
+                    activity.openEnsinamento("São Mateus", 7, 1, 1, appCompatTextView.getText().toString());
+                } else {
+                    // This is reached only when id_text_20 is unset, after the color cycle has
+                    // already run.
+                    Intrinsics.throwUninitializedPropertyAccessException("id_text_20");
+                    throw null;
+                }
+            } else {
+                // An unset id_ens_20 throws before anything changes.
+                Intrinsics.throwUninitializedPropertyAccessException("id_ens_20");
+                throw null;
+            }
+        }
+    }

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles id_ens_27_2, then opens "São Mateus" with 5, 4, 4 and the text of id_text_27, which
+ * JoaoCap14ClickListener also reads.
+ */
+public final class MateusCap5ClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public MateusCap5ClickListener(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_27_2;
+        if (ensView == null) {
+            b_2.f("id_ens_27_2");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_27;
+        // A null here throws only after the color has already cycled.
+        if (textView == null) {
+            b_2.f("id_text_27");
+            throw null;
+        }
+        activity.openEnsinamento("São Mateus", 5, 4, 4, textView.getText().toString());
+    }
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Click handler for one verse entry: it highlights the entry, then passes a fixed book name and
+ * numbers to openEnsinamento.
+ */
+public final class MatthewFourthListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public MatthewFourthListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
+        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        MaterialTextView verseView = this.activity.id_ens_11;
+        // A null view field leads to throw null, which raises a NullPointerException, so both
+        // views must be bound before a click.
+        if (verseView != null) {
+            bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
+            AppCompatTextView textView = this.activity.id_text_11;
+            if (textView != null) {
+                // The text is taken from the view when clicked.
+                bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 7, 15, 20, textView.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_11");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_11");
+            throw null;
+        }
+    }
+}

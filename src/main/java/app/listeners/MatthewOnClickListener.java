@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * hatredVerse and hatredTitle are read per click; a null in either throws a NullPointerException
+ * via throw null.
+ */
+public final class MatthewOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_27 = activity.hatredVerse;
+        if (id_ens_27 != null) {
+            btExams.cycleTextColor(id_ens_27);
+            AppCompatTextView string = activity.hatredTitle;
+            // hatredTitle is shared with SecondCorinthiansAltOnClickListener; its text at click
+            // time is what gets passed on.
+            if (string != null) {
+                btExams.openEnsinamento("São Mateus", 5, 43, 48, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_27");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_27");
+            throw null;
+        }
+    }
+
+    public MatthewOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

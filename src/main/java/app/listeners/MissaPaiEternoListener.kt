@@ -1,0 +1,32 @@
+package app.listeners
+
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import app.support.ui.helpers.ButtonIntents
+import com.obvovio.oracoespoderosas.MissaActivity
+import com.obvovio.oracoespoderosas.MissaAoVivoActivity
+
+/**
+ * Attach only to a Button, because onClick casts the view and throws ClassCastException otherwise.
+ */
+class MissaPaiEternoListener(private val activity: MissaActivity) :
+    View.OnClickListener {
+
+    override
+    fun onClick(view: View) {
+
+        val missaAoVivoIntent =
+            ButtonIntents.missaButtonIntent(
+                activity,
+                view as Button,
+                activity,
+                MissaAoVivoActivity::class.java,
+                Intent.FLAG_ACTIVITY_CLEAR_TOP
+            )
+
+        // Launches MissaAoVivoActivity with select_tv set to bt_pai_eterno.
+        // FLAG_ACTIVITY_CLEAR_TOP clears activities above any existing instance in the task.
+        ButtonIntents.putExtraAndStart(missaAoVivoIntent, "select_tv", "bt_pai_eterno", activity, missaAoVivoIntent)
+    }
+}

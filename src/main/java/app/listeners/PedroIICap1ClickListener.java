@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Cycles the color of id_ens_10_6, then opens "II São Pedro" with 1, 3, 9 and the text of
+ * id_text_10, which other listeners also read.
+ */
+public final class PedroIICap1ClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public PedroIICap1ClickListener(final BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaListaEnsinamentosActivity activity = this.activity;
+        final MaterialTextView ensView = activity.id_ens_10_6;
+        if (ensView == null) {
+            b_2.f("id_ens_10_6");
+            throw null;
+        }
+        activity.cycleTextColor(ensView);
+        final AppCompatTextView textView = activity.id_text_10;
+        // Checked after the color change, so a null here throws with the color already cycled.
+        if (textView == null) {
+            b_2.f("id_text_10");
+            throw null;
+        }
+        activity.openEnsinamento("II São Pedro", 1, 3, 9, textView.getText().toString());
+    }
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Click handler for one verse entry: it highlights the entry, then opens it through
+ * openEnsinamento with a fixed book name and numbers.
+ */
+public final class PhilippiansListener2 implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public PhilippiansListener2(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
+        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        MaterialTextView verseView = this.activity.id_ens_05_4;
+        // If either view field is null, throw null raises a NullPointerException, so both views
+        // must exist before the first click.
+        if (verseView != null) {
+            bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
+            AppCompatTextView textView = this.activity.id_text_05;
+            if (textView != null) {
+                // The text comes from the view at click time.
+                bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 4, 9, textView.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_05");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_05_4");
+            throw null;
+        }
+    }
+}

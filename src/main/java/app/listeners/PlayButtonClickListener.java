@@ -1,0 +1,47 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Despite the name, this stops speech: the stop button is hidden, play is shown, then the engine
+ * is stopped.
+ */
+public final class PlayButtonClickListener implements View.OnClickListener {
+    public final BibliaLivroLerActivity activity;
+
+    public PlayButtonClickListener(final BibliaLivroLerActivity bibliaLivroLerActivity) {
+        this.activity = bibliaLivroLerActivity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BibliaLivroLerActivity activity = this.activity;
+        final AppCompatButton btBibliaLivroLerPlay = activity.btBibliaLivroLerPlay;
+        if (btBibliaLivroLerPlay == null) {
+            b_2.f("btBibliaLivroLerPlay");
+            throw null;
+        }
+        activity.cycleButtonColor(btBibliaLivroLerPlay);
+        final Button btBibliaLivroLerStop = activity.btBibliaLivroLerStop;
+        if (btBibliaLivroLerStop == null) {
+            b_2.f("btBibliaLivroLerStop");
+            throw null;
+        }
+        // 8 is View.GONE and the 0 below is View.VISIBLE, so only the play button stays on screen.
+        btBibliaLivroLerStop.setVisibility(8);
+        final Button playButton = activity.btBibliaLivroLerPlay;
+        if (playButton == null) {
+            b_2.f("btBibliaLivroLerPlay");
+            throw null;
+        }
+        playButton.setVisibility(0);
+        activity.getTts().stop();
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Click handler for id_ens_01: highlights it, then opens a fixed Provérbios reference with the
+ * text of id_text_01.
+ */
+public final class ProverbiosClickListener2 implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public ProverbiosClickListener2(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MaterialTextView teaching = this.activity.id_ens_01;
+        this.activity.highlightTeaching(teaching);
+        AppCompatTextView text = this.activity.id_text_01;
+        // All three numbers are 17 here; they are passed through as given.
+        this.activity.openPassage("Prov\u00e9rbios", 17, 17, 17, text.getText().toString());
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * deceitVerse and deceitTitle are read per click, not cached, so they may be set after
+ * construction.
+ */
+public final class PsalmsAltOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_14 = activity.deceitVerse;
+        if (id_ens_14 != null) {
+            // This is done before deceitTitle is checked, so a null title throws after the color
+            // has changed.
+            btExams.cycleTextColor(id_ens_14);
+            AppCompatTextView string = activity.deceitTitle;
+            if (string != null) {
+                btExams.openEnsinamento("Salmos", 37, 1, 23, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_14");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_14");
+            throw null;
+        }
+    }
+
+    public PsalmsAltOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

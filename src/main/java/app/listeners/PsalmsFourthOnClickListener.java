@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * difficultiesVerse2 and difficultiesTitle are read per click, not cached; either being null ends
+ * in throw null.
+ */
+public final class PsalmsFourthOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_12_2 = activity.difficultiesVerse2;
+        if (id_ens_12_2 != null) {
+            // This runs first, so if difficultiesTitle is null the color has changed before the
+            // NullPointerException.
+            btExams.cycleTextColor(id_ens_12_2);
+            AppCompatTextView string = activity.difficultiesTitle;
+            if (string != null) {
+                btExams.openEnsinamento("Salmos", 30, 1, 25, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_12");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_12_2");
+            throw null;
+        }
+    }
+
+    public PsalmsFourthOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

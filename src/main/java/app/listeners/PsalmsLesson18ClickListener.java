@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Runs cycleTextColor on greedVerse and passes the Salmos reference with the eventTitle18 text to
+ * openEnsinamento.
+ */
+public final class PsalmsLesson18ClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public PsalmsLesson18ClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
+        b_2.d(activity, "this$0");
+        MaterialTextView greedVerse = activity.greedVerse;
+        if (greedVerse == null) {
+            b_2.f("id_ens_18");
+            throw null;
+        }
+        // This is applied before eventTitle18 is checked, so a null title leaves the color
+        // changed.
+        activity.cycleTextColor(greedVerse);
+        AppCompatTextView eventTitle18 = activity.eventTitle18;
+        if (eventTitle18 == null) {
+            b_2.f("id_text_18");
+            throw null;
+        }
+        // The second and third numbers are equal here.
+        activity.openEnsinamento("Salmos",
+                31, 8, 8, eventTitle18.getText().toString());
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * covetousnessVerse and comfortHeadingText are read from the activity on each click, so late
+ * assignment is fine.
+ */
+public final class PsalmsOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_07 = activity.covetousnessVerse;
+        if (id_ens_07 != null) {
+            // The color cycles first; a null comfortHeadingText then throws with the change
+            // already made.
+            btExams.cycleTextColor(id_ens_07);
+            AppCompatTextView string = activity.comfortHeadingText;
+            if (string != null) {
+                btExams.openEnsinamento("Salmos", 99, 1, 5, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_07");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_07");
+            throw null;
+        }
+    }
+
+    public PsalmsOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Reads lackOfSelfControlVerse and eventTitle17 at click time; a null in either throws a
+ * NullPointerException.
+ */
+public final class PsalmsThirdOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_17 = activity.lackOfSelfControlVerse;
+        if (id_ens_17 != null) {
+            // This precedes the title check, so a null eventTitle17 throws with the color already
+            // cycled.
+            btExams.cycleTextColor(id_ens_17);
+            AppCompatTextView string = activity.eventTitle17;
+            if (string != null) {
+                // eventTitle17 is also read by the LukeSeventeen and RomansAlt listeners.
+                btExams.openEnsinamento("Salmos", 40, 10, 14, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_17");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_17");
+            throw null;
+        }
+    }
+
+    public PsalmsThirdOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

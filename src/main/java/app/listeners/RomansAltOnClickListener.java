@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * ensinamento17Texto3 and eventTitle17 are read on each click, so they may be assigned after
+ * construction.
+ */
+public final class RomansAltOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_17_3 = activity.ensinamento17Texto3;
+        if (id_ens_17_3 != null) {
+            // This precedes the eventTitle17 check, so a null title throws after the color
+            // changed; that title is shared with two other listeners.
+            btExams.cycleTextColor(id_ens_17_3);
+            AppCompatTextView string = activity.eventTitle17;
+            if (string != null) {
+                btExams.openEnsinamento("Romanos", 12, 14, 17, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_17");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_17_3");
+            throw null;
+        }
+    }
+
+    public RomansAltOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Each click reads ensinamento14Texto2 and deceitTitle afresh; a null in either ends with throw
+ * null.
+ */
+public final class RomansOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_14_2 = activity.ensinamento14Texto2;
+        if (id_ens_14_2 != null) {
+            btExams.cycleTextColor(id_ens_14_2);
+            AppCompatTextView string = activity.deceitTitle;
+            if (string != null) {
+                // The passed text is deceitTitle's at click time, the same view the
+                // SecondCorinthians and PsalmsAlt listeners read.
+                btExams.openEnsinamento("Romanos", 8, 28, 28, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_14");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_14_2");
+            throw null;
+        }
+    }
+
+    public RomansOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
+ * fixed title and numbers. It reads the same id_text_26 view as MateusClickListener.
+ */
+public final class Salmos138ClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public Salmos138ClickListener(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.classInit;
+        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches b_2.f and then throw null, so nothing is opened.
+        MaterialTextView idEns26_2 = bibliaListaEnsinamentosActivity.id_ens_26_2;
+        if (idEns26_2 == null) {
+            b_2.f("id_ens_26_2");
+            throw null;
+        }
+        bibliaListaEnsinamentosActivity.cycleTextColor(idEns26_2);
+        // This runs after cycleTextColor, so if id_text_26 is missing the color has already
+        // changed when the click fails.
+        AppCompatTextView iDText26 = bibliaListaEnsinamentosActivity.id_text_26;
+        if (iDText26 != null) {
+            bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 138, 23, 24, iDText26.getText().toString());
+        } else {
+            b_2.f("id_text_26");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
+ * fixed title and numbers. The only part read at click time is the current text of id_text_24.
+ */
+public final class Salmos33ClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public Salmos33ClickListener(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.classInit;
+        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        MaterialTextView idEns24 = bibliaListaEnsinamentosActivity.id_ens_24;
+        if (idEns24 == null) {
+            b_2.f("id_ens_24");
+            throw null;
+        }
+        bibliaListaEnsinamentosActivity.cycleTextColor(idEns24);
+        // This runs after cycleTextColor, so if id_text_24 is missing the color has already
+        // changed when the click fails.
+        AppCompatTextView iDText24 = bibliaListaEnsinamentosActivity.id_text_24;
+        if (iDText24 != null) {
+            bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 33, 5, 5, iDText24.getText().toString());
+        } else {
+            b_2.f("id_text_24");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Each click recolors one verse view, then opens the passage under the title's current text.
+ */
+public final class SalmosSecondOpenListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public SalmosSecondOpenListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        int companion = BibliaListaEnsinamentosActivity.Companion;
+
+        b_2.d(activity, "this$0");
+        MaterialTextView materialTextView = activity.anxiousVerse1;
+        if (materialTextView == null) {
+            b_2.f("id_ens_05");
+            throw null;
+        }
+
+        activity.cycleTextColor(materialTextView);
+        AppCompatTextView appCompatTextView = activity.anxiousTitle;
+        // HebreusOpenListener shares this anxiousTitle heading. A null title throws after
+        // recoloring, so nothing opens, raising NullPointerException.
+        if (appCompatTextView == null) {
+            b_2.f("id_text_05");
+            throw null;
+        }
+
+        activity.openEnsinamento("Salmos", 45, 1, 12, appCompatTextView.getText().toString());
+    }
+}

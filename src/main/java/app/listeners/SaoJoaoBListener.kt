@@ -1,0 +1,13 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class SaoJoaoBListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        activity.markSelected(view as TextView)
+        // carnalityTitle also titles SaoLucasListener's entry; keep both in mind when changing it.
+        activity.openEnsinamento("São João", 20, 1, 31, activity.carnalityTitle.text.toString())
+    }
+}

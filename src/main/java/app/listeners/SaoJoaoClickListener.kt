@@ -1,0 +1,24 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class SaoJoaoClickListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        with(activity) {
+            // Cast throws if v is null or not a TextView; idText62's text is read at each click,
+            // after cycleTextColor.
+            cycleTextColor(v as TextView)
+            v.apply {
+                openEnsinamento(
+                    "São João",
+                    14,
+                    15,
+                    31,
+                    idText62.text.toString()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class SaoLucasClickListener2(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        with(activity) {
+            // Cast throws if v is null or not a TextView; cycleTextColor runs before
+            // openEnsinamento reads revengeTitle's current text.
+            cycleTextColor(v as TextView)
+            v.apply {
+                openEnsinamento(
+                    "São Lucas",
+                    15,
+                    1,
+                    32,
+                    revengeTitle.text.toString()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class SaoTiago2ClickListener(private val activity : BibliaListaEnsinamentosActivity) : View.OnClickListener  {
+
+        override fun onClick(view: View?) {
+
+        // Throws if view is null or not a TextView, so nothing opens in that case.
+        activity.cycleTextColor(view as TextView)
+        var theText = activity.id_text_30.text.toString()
+        activity.openEnsinamento("São Tiago", 2, 1, 13, theText)
+    }
+}

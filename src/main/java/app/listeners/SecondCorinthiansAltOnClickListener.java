@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * ensinamento27Texto4 and hatredTitle are fetched on every click, so this listener can exist
+ * before they are assigned.
+ */
+public final class SecondCorinthiansAltOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_27_4 = activity.ensinamento27Texto4;
+        if (id_ens_27_4 != null) {
+            // The color changes before hatredTitle is checked; a null title then throws after that
+            // change.
+            btExams.cycleTextColor(id_ens_27_4);
+            AppCompatTextView string = activity.hatredTitle;
+            if (string != null) {
+                btExams.openEnsinamento("II Coríntios", 1, 3, 4, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_27");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_27_4");
+            throw null;
+        }
+    }
+
+    public SecondCorinthiansAltOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

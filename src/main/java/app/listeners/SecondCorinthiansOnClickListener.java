@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+/**
+ * Reads ensinamento14Texto4 and deceitTitle from the activity at click time rather than holding
+ * them.
+ */
+public final class SecondCorinthiansOnClickListener implements View.OnClickListener {
+    public final BibliaListaEnsinamentosActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity btExams = this.activity;
+        e.e.b.b_2.d(btExams, "this$0");
+        MaterialTextView id_ens_14_4 = activity.ensinamento14Texto4;
+        if (id_ens_14_4 != null) {
+            btExams.cycleTextColor(id_ens_14_4);
+            AppCompatTextView string = activity.deceitTitle;
+            if (string != null) {
+                // deceitTitle also feeds RomansOnClickListener and PsalmsAltOnClickListener, so a
+                // change to its text alters what all three pass.
+                btExams.openEnsinamento("II Coríntios", 12, 9, 10, string.getText().toString());
+            } else {
+                e.e.b.b_2.f("id_text_14");
+                throw null;
+            }
+        } else {
+            e.e.b.b_2.f("id_ens_14_4");
+            throw null;
+        }
+    }
+
+    public SecondCorinthiansOnClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Runs cycleTextColor on ensinamento26Texto7 and passes the II São Pedro reference with the
+ * temptedTitle text to openEnsinamento.
+ */
+public final class SecondPeterLesson26ClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public SecondPeterLesson26ClickListener(BibliaListaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
+        b_2.d(activity, "this$0");
+        MaterialTextView ensinamento26Texto7 = activity.ensinamento26Texto7;
+        if (ensinamento26Texto7 == null) {
+            b_2.f("id_ens_26_7");
+            throw null;
+        }
+        // This runs before the temptedTitle check, so a null title still leaves this verse's color
+        // changed.
+        activity.cycleTextColor(ensinamento26Texto7);
+        AppCompatTextView temptedTitle = activity.temptedTitle;
+        if (temptedTitle == null) {
+            b_2.f("id_text_26");
+            throw null;
+        }
+        // The last two numbers are equal, unlike those in SecondPeterLessonClickListener.
+        activity.openEnsinamento("II São Pedro",
+                2, 9,9, temptedTitle.getText().toString());
+    }
+}

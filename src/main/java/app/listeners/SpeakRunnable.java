@@ -1,0 +1,29 @@
+package app.listeners;
+
+import c.a.b.a.a_2;
+
+import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Speaks the activity's header and full text when run.
+ */
+public final class SpeakRunnable implements Runnable {
+
+    public final BibliaLivroLerActivity activity;
+
+    public SpeakRunnable(BibliaLivroLerActivity bibliaLivroLerActivity) {
+        this.activity = bibliaLivroLerActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BibliaLivroLerActivity bibliaLivroLerActivity = this.activity;
+        int i = BibliaLivroLerActivity.classInit;
+        b_2.d(bibliaLivroLerActivity, "this$0");
+        // The result of a_2.h over headerLabel and allText is spoken with queue mode 0, no params
+        // bundle and no utterance id.
+        bibliaLivroLerActivity.getTts().speak(a_2.h(bibliaLivroLerActivity.headerLabel, bibliaLivroLerActivity.allText), 0, null, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.obvovio.oracoespoderosas.BibliaEnsinamentosActivity;
+
+public final class SpeakRunnable2 implements Runnable {
+    public final BibliaEnsinamentosActivity activity;
+
+    public SpeakRunnable2(BibliaEnsinamentosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        BibliaEnsinamentosActivity activity = this.activity;
+        int initialValue = BibliaEnsinamentosActivity.initialValue;
+        e.e.b.b_2.d(activity, "this$0");
+        // Reference and full text are joined with no separator. Queue mode 0 (QUEUE_FLUSH) cuts
+        // off anything already being spoken.
+        activity.getTts().speak(activity.instructionTitle + "\n\n" + activity.reference + activity.fullText, 0, null, null);
+    }
+}

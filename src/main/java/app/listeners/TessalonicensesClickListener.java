@@ -1,0 +1,46 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+
+import e.e.b.b_2;
+
+/**
+ * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
+ * fixed title and numbers. It reads the same id_text_09 view as TiagoClickListener.
+ */
+public final class TessalonicensesClickListener implements View.OnClickListener {
+
+    public final BibliaListaEnsinamentosActivity activity;
+
+    public TessalonicensesClickListener(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
+        this.activity = bibliaListaEnsinamentosActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
+        int i = BibliaListaEnsinamentosActivity.classInit;
+        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches b_2.f and then throw null, so nothing is opened.
+        MaterialTextView idEns09 = bibliaListaEnsinamentosActivity.id_ens_09;
+        if (idEns09 == null) {
+            b_2.f("id_ens_09");
+            throw null;
+        }
+        bibliaListaEnsinamentosActivity.cycleTextColor(idEns09);
+        // This runs after cycleTextColor, so if id_text_09 is missing the color has already
+        // changed when the click fails.
+        AppCompatTextView iDText09 = bibliaListaEnsinamentosActivity.id_text_09;
+        if (iDText09 != null) {
+            bibliaListaEnsinamentosActivity.openEnsinamento("I Tessalonicenses", 5, 18, 18, iDText09.getText().toString());
+        } else {
+            b_2.f("id_text_09");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.speech.tts.TextToSpeech;
+
+import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
+
+import java.util.Locale;
+
+public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+    public final OracoesLeituraActivity activity;
+
+    @Override
+    public final void onInit(int i) {
+        OracoesLeituraActivity lux = this.activity;
+        e.e.b.b_2.d(lux, "this$0");
+        // -1 is TextToSpeech.ERROR; any other status, including SUCCESS (0), sets Brazilian
+        // Portuguese, and setLanguage's result is ignored.
+        if (i != -1) {
+            lux.getTts().setLanguage(new Locale("pt", "BR"));
+        }
+    }
+
+    public TtsInitListener2(OracoesLeituraActivity activity) {
+        this.activity = activity;
+    }
+}

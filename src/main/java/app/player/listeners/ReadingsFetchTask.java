@@ -1,0 +1,65 @@
+package app.player.listeners;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+
+import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
+
+import java.util.ArrayList;
+
+import app.listeners.net.HttpFetcher;
+
+@SuppressLint({"StaticFieldLeak"})
+public final class ReadingsFetchTask
+  extends AsyncTask
+{
+  public final LocalPlayerActivity activity;
+
+  public ReadingsFetchTask(LocalPlayerActivity activity) {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onPreExecute() {}
+  
+  @Override
+  public Object doInBackground(Object[] params) {
+	  // params[0] is the page address.
+	  String[] params2 = (String[]) params;
+      HttpFetcher http = new HttpFetcher();
+	  String GetHttpData = http.fetch(params2[0]);
+	  // a single space stands for "nothing fetched"
+	  if (GetHttpData == null || GetHttpData.length() == 0)
+	  {
+		  // The single space keeps the parser input non-empty and non-null.
+		  GetHttpData = " ";
+	  }
+	  
+	  return GetHttpData;
+  }
+  
+  @Override
+  public void onPostExecute(Object result) {
+	  try {
+		  // Both calls below parse with c.d.a.a_2.F: first the whole page, then the extracted
+		  // readings body.
+		  f.a.e.h nd = c.d.a.a_2.F((String)result);
+		  String htmlData = nd.H("bs-callout bs-callout-info").toString();
+		  LocalPlayerActivity.applyCalloutHtml(activity, htmlData);
+		  htmlData = nd.G("corpo_leituras").q();
+		  LocalPlayerActivity ac = activity;
+		  // "#end-line#" is appended after the readings body text.
+		  htmlData = c.d.a.a_2.F(htmlData).M()+"#end-line#";
+		  String leiturasTitles = nd.H("title-leitura").toString();
+		  // The title count and the titles' combined string are passed together, so both come from
+		  // the same "title-leitura" lookup.
+		  ArrayList list = nd.H("title-leitura");
+		  int leiturasTitleSize = list.size();
+	      LocalPlayerActivity.applyReadings(ac, leiturasTitleSize, leiturasTitles, htmlData);
+	      ac.showLiturgy();
+	      
+	  } catch (Exception ex) {
+		  // pages that cannot be parsed are ignored
+	  }
+  }
+}

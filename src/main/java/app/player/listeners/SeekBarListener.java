@@ -1,0 +1,75 @@
+package app.player.listeners;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
+
+import app.images.TimeFormatter;
+
+public final class SeekBarListener
+  implements SeekBar.OnSeekBarChangeListener
+{
+  public final LocalPlayerActivity activity;
+
+  public SeekBarListener(LocalPlayerActivity ac) {
+    this.activity = ac;
+  }
+  
+  @Override
+  public void onProgressChanged(SeekBar p0, int p1, boolean p2)
+  {
+	// Runs for user drags and for ProgressUpdater's setProgress alike, so the time text always
+	// follows the thumb.
+	TextView currentText = activity.currentTimeView;
+	currentText.setText(TimeFormatter.format(p1));
+  }
+  
+  @Override
+  public void onStartTrackingTouch(SeekBar p0)
+  {
+    // Stops updates so the updater cannot move the thumb during the drag. Hiding is cancelled so
+    // the controls stay visible.
+    activity.stopProgressUpdates();
+    VideoView videoView2 = activity.videoView;
+    videoView2.pause();
+    activity.cancelHideControls();
+  }
+  
+  @Override
+  public void onStopTrackingTouch(SeekBar p0)
+  {
+    Object obj = activity.playerState;
+    // When PLAYING, seeks and resumes. Any other non-IDLE state only seeks, and IDLE does nothing.
+    if (obj == LocalPlayerActivity.PlayerState.PLAYING)
+    {
+      int progress = p0.getProgress();
+      activity.restartHideControlsTimer();
+      if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.LOCAL)
+      {
+        VideoView videoView2 = activity.videoView;
+        videoView2.seekTo(progress);
+        VideoView videoView = activity.videoView;
+        videoView.start();
+      }
+      else if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.REMOTE)
+      {
+        // A remote seek shows BUFFERING until the remote player reports back. The position is the
+        // thumb value in milliseconds.
+        activity.playerState = LocalPlayerActivity.PlayerState.BUFFERING;
+        LocalPlayerActivity ac = activity;
+        ac.updateUi(ac.playerState);
+        c.c.b.b.e.t.d_2 remoteSession = activity.remoteSession;
+        remoteSession.l().t(new c.c.b.b.e.n(progress, 0, false, null));
+      }
+      activity.startProgressUpdates();
+    }
+    else if (obj != LocalPlayerActivity.PlayerState.IDLE)
+    {
+      VideoView videoView = activity.videoView;
+      videoView.seekTo(p0.getProgress());
+    }
+    activity.restartHideControlsTimer();
+  }
+}
