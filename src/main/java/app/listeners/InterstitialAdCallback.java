@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obvovio.oracoespoderosas.MainActivity;
 
 /**
  * Holds a strong reference to the activity for as long as this callback object stays reachable.
  */
-public final class InterstitialAdCallback extends c.c.b.b.a.j {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final MainActivity activity;
 
@@ -15,18 +17,18 @@ public final class InterstitialAdCallback extends c.c.b.b.a.j {
 
     //Erros são ignorados
     @Override
-    public void b(c.c.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     //Descarta a referência ao anúncio
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 
     //Carrega um novo anúncio
     @Override
-    public void a () {
+    public void onAdDismissedFullScreenContent() {
         activity.loadInterstitialAd();
     }
 }

@@ -1,10 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obvovio.oracoespoderosas.MainActivity;
 
 import e.e.b.b_2;
 
-public final class InterstitialAdCallback2 extends c.c.b.b.a.x.b_2
+public final class InterstitialAdCallback2 extends InterstitialAdLoadCallback
 {
     public final MainActivity activity;
     
@@ -13,17 +16,16 @@ public final class InterstitialAdCallback2 extends c.c.b.b.a.x.b_2
     }
     
     @Override
-    public void a(c.c.b.b.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load clears any ad the activity held.
         this.activity.interstitialAd = null;
     }
     
     @Override
-    public void b(Object o) {
-        final c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) o;
+    public void onAdLoaded(final InterstitialAd interstitialAd) {
         // The loaded ad is kept on the activity and registered with an InterstitialAdCallback.
         this.activity.interstitialAd = interstitialAd;
         b_2.b(interstitialAd);
-        interstitialAd.b(new InterstitialAdCallback(this.activity));
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this.activity));
     }
 }
