@@ -16,7 +16,7 @@ for aar in "$t"/aars/*.aar; do
     # androidx.test:monitor is for the tests alone.
     out="$t/classes"; [ "$name" = monitor ] && out="$t/test-classes"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        if [ -f "$jar" ]; then unzip -qo "$jar" -x "META-INF/*" -d "$out"; fi
+        if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out"; fi
     done
     if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then res+=(-S "$dir/res"); fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
