@@ -22,7 +22,7 @@ for aar in "$t"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
 aapt package -f -m --auto-add-overlay --non-constant-id \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I "$framework" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets -I "$framework" \
     -J "$t/generated-sources/r" -F "$t/resources.ap_" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.view.View;
 
-import c.c.b.b.a.c_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
-public final class AdViewLoadListener extends c_2 {
+public final class AdViewLoadListener extends AdListener {
     public final AdView adView;
 
     public AdViewLoadListener(AdView adView2) {
@@ -14,7 +14,7 @@ public final class AdViewLoadListener extends c_2 {
     }
 
     @Override // c.c.b.b.a.c_2
-    public void e() {
+    public void onAdLoaded() {
         this.adView.setVisibility(View.VISIBLE);
     }
 }

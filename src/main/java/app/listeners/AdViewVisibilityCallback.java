@@ -3,11 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback that reveals the ad view.
  */
-public final class AdViewVisibilityCallback extends c.c.b.b.a.c_2 {
+public final class AdViewVisibilityCallback extends AdListener {
     public final AdView adView;
 
     public AdViewVisibilityCallback(AdView adView) {
@@ -16,7 +17,7 @@ public final class AdViewVisibilityCallback extends c.c.b.b.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // The view is only shown here; nothing in this class hides it again.
         adView.setVisibility(View.VISIBLE);
     }

@@ -3,9 +3,10 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
 /** Makes the banner view visible. */
-public final class BannerAdVisibilityListener extends c.c.b.b.a.c_2 {
+public final class BannerAdVisibilityListener extends AdListener {
     public final AdView adView;
 
     public BannerAdVisibilityListener(AdView adView) {
@@ -16,7 +17,7 @@ public final class BannerAdVisibilityListener extends c.c.b.b.a.c_2 {
      * Nothing here hides the banner again; once e() runs, it stays visible.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         adView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class BookmarkInitListener implements c.c.b.b.a.v.c_2 {
+public final class BookmarkInitListener implements OnInitializationCompleteListener {
     public final OracoesBookmarkActivity activity;
 
     public BookmarkInitListener(OracoesBookmarkActivity activity) {
@@ -10,9 +12,9 @@ public final class BookmarkInitListener implements c.c.b.b.a.v.c_2 {
     }
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 it) {
+    public final void onInitializationComplete(InitializationStatus it) {
         OracoesBookmarkActivity activity = this.activity;
-        int i = OracoesBookmarkActivity.initialValue;
+        int i = OracoesBookmarkActivity.DEFAULT_INDEX;
         e.e.b.b_2.d(activity, "this$0");
         // Runs on every call, so a second callback calls showInterstitial again.
         activity.showInterstitial();

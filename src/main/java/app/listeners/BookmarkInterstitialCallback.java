@@ -5,8 +5,10 @@ import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 import java.util.Objects;
 
 import e.e.b.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class BookmarkInterstitialCallback extends c.c.b.b.a.j {
+public final class BookmarkInterstitialCallback extends FullScreenContentCallback {
     public final OracoesBookmarkActivity activity;
 
     public BookmarkInterstitialCallback(OracoesBookmarkActivity activity) {
@@ -14,21 +16,21 @@ public final class BookmarkInterstitialCallback extends c.c.b.b.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         OracoesBookmarkActivity bookmarkActivity = this.activity;
-        int initFlag = OracoesBookmarkActivity.initFlag;
+        int initFlag = OracoesBookmarkActivity.DEFAULT_INDEX;
         Objects.requireNonNull(bookmarkActivity);
         activity.showInterstitial();
     }
 
     @Override
-    public void b(c.c.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // The error is otherwise ignored, and interstitialAd is left as it was.
         b_2.d(adError, "adError");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the ad stored by BookmarkInterstitialLoadCallback; nothing is kept until another
         // load succeeds.
         activity.interstitialAd = null;

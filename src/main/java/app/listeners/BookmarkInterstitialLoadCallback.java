@@ -3,8 +3,11 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 
 import e.e.b.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class BookmarkInterstitialLoadCallback extends c.c.b.b.a.x.b_2 {
+public final class BookmarkInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final OracoesBookmarkActivity activity;
 
     public BookmarkInterstitialLoadCallback(OracoesBookmarkActivity activity) {
@@ -12,18 +15,18 @@ public final class BookmarkInterstitialLoadCallback extends c.c.b.b.a.x.b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         b_2.d(interstitialAd, "interstitialAd");
         // Stored before the callback is set, so BookmarkInterstitialCallback can clear this same
         // field.
         activity.interstitialAd = interstitialAd;
         b_2.b(interstitialAd);
-        interstitialAd.b(new BookmarkInterstitialCallback(activity));
+        interstitialAd.setFullScreenContentCallback(new BookmarkInterstitialCallback(activity));
     }
 
     @Override
-    public void a(c.c.b.b.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         b_2.d(loadAdError, "loadAdError");
         // A failed load also drops any ad kept from an earlier load.
         activity.interstitialAd = null;

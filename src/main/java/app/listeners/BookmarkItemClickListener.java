@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import app.db.OracoesDatabase;
 import app.billing.model.Caption;
 import app.billing.model.Label;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens the tapped bookmark in OracoesLeituraActivity with its name and content. The only case
@@ -34,14 +35,14 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int pos, long id) {
         OracoesBookmarkActivity activity = this.activity;
-        int initialValue = OracoesBookmarkActivity.initialValue;
+        int initialValue = OracoesBookmarkActivity.DEFAULT_INDEX;
         e.e.b.b_2.d(activity, "this$0");
         Intent intent = new Intent(activity, OracoesLeituraActivity.class);
         // A new helper is created on every tap and replaces the one the activity held.
         activity.prayerDbHelper = new OracoesDatabase(activity);
         OracoesDatabase oracoesDatabase = activity.prayerDbHelper;
         e.e.b.b_2.b(oracoesDatabase);
-        int prayerId = ((Label) c.a.b.a.a_2.G(activity.adapter, pos)).endIndex;
+        int prayerId = ((Label) activity.adapter.getItem(pos)).endIndex;
         e.e.b.b_2.d(activity, "context");
         oracoesDatabase.open(activity);
         Cursor cursor = oracoesDatabase.findById(prayerId);
@@ -59,7 +60,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         e.e.b.b_2.b(sQLiteDatabase);
         sQLiteDatabase.close();
         activity.prayers = arrayList;
-        intent.putExtra("nome", ((Label) c.a.b.a.a_2.G(activity.adapter, pos)).text);
+        intent.putExtra("nome", ((Label) activity.adapter.getItem(pos)).text);
         // If the id returns no rows, get(0) throws IndexOutOfBoundsException.
         intent.putExtra("conteudo", activity.prayers.get(0).hint);
         new ArrayList<>();
@@ -99,9 +100,9 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         if (connected || !activity.adsActive) {
             activity.startActivity(intent);
             if (activity.adsActive && activity.interstitialAd != null) {
-                c.c.b.b.a.x.a_2 interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 e.e.b.b_2.b(interstitialAd);
-                interstitialAd.d(activity);
+                interstitialAd.show(activity);
                 return;
             }
             return;

@@ -1,15 +1,15 @@
 package app.listeners;
 
-import c.c.b.b.a.a_2;
-import c.c.b.b.a.j;
 
 import com.obvovio.oracoespoderosas.OracoesActivity;
 
 import java.util.Objects;
 
 import e.e.b.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class InterstitialAdListener extends j {
+public final class InterstitialAdListener extends FullScreenContentCallback {
 
     public final OracoesActivity activity;
 
@@ -22,20 +22,20 @@ public final class InterstitialAdListener extends j {
      * showInterstitial is reached.
      */
     @Override // c.c.b.b.a.j
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         OracoesActivity oracoesActivity = this.activity;
-        int i = OracoesActivity.classInit;
+        int i = OracoesActivity.DEFAULT_INDEX;
         Objects.requireNonNull(oracoesActivity);
         this.activity.showInterstitial();
     }
 
     @Override // c.c.b.b.a.j
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         b_2.d(adError, "adError");
     }
 
     @Override // c.c.b.b.a.j
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.activity.interstitialAd = null;
     }
 }

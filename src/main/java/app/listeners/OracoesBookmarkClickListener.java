@@ -15,10 +15,11 @@ import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
     /**
      * Opens the bookmark screen from OracoesActivity. The only case that closes the activity
-     * instead is when the device is offline and finishWhenOffline is set.
+     * instead is when the device is offline with ads active.
      */
     public final class OracoesBookmarkClickListener implements View.OnClickListener {
 
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
         @Override
         public final void onClick(View view) {
             OracoesActivity activity = this.activity;
-            int initialValue = OracoesActivity.INITIAL;
+            int initialValue = OracoesActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             new ArrayList<>();
             new ArrayList<>();
@@ -65,19 +66,19 @@ import kotlin.jvm.internal.Intrinsics;
             } else {
                 connected = false;
             }
-            // Being offline does not block navigation by itself. When finishWhenOffline is false,
+            // Being offline does not block navigation by itself. When ads are off,
             // the bookmark screen still opens.
-            if (!connected && activity.finishWhenOffline) {
+            if (!connected && activity.adsActive) {
                 Toast.makeText(activity.getApplicationContext(), "Você está sem internet!", Toast.LENGTH_SHORT).show();
                 activity.finish();
             } else {
                 activity.startActivity(new Intent(activity, OracoesBookmarkActivity.class));
                 // This runs after the new screen is launched. It is skipped entirely while the
                 // field is null.
-                c.c.b.b.a.x.a_2 interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     Intrinsics.checkNotNull(interstitialAd);
-                    interstitialAd.d(activity);
+                    interstitialAd.show(activity);
                 }
             }
         }

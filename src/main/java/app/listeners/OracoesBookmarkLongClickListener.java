@@ -27,7 +27,7 @@ import app.billing.model.Label;
             Toast.makeText(activity, "Oração removida dos Favoritos!", Toast.LENGTH_LONG).show();
             BookmarkDatabase bookmarkDatabase = new BookmarkDatabase(activity);
             // The row is matched by the item's startIndex against the idBook column.
-            int id2 = ((Label) c.a.b.a.a_2.G(activity.adapter, position)).startIndex;
+            int id2 = ((Label) activity.adapter.getItem(position)).startIndex;
             SQLiteDatabase db = bookmarkDatabase.database;
             String sql = "delete from " + bookmarkDatabase.tableName + " where idBook=" + id2;
             db.execSQL(sql);

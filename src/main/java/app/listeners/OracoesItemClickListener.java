@@ -16,10 +16,11 @@ import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
 import app.billing.model.Caption;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
     /**
      * Opens the tapped prayer in OracoesLeituraActivity, unless the device appears offline and the
-     * activity requires internet.
+     * activity has ads active.
      */
     public final class OracoesItemClickListener implements AdapterView.OnItemClickListener
     {
@@ -62,22 +63,22 @@ import java.util.ArrayList;
                 connected = false;
             }
 
-            // Being offline closes the screen only when requiresInternet is set. Otherwise the
+            // Being offline closes the screen only when ads are active. Otherwise the
             // reader opens anyway.
-            if (!connected && activity.requiresInternet) {
+            if (!connected && activity.adsActive) {
                 Toast.makeText(activity.getApplicationContext(), "Voc\u00ea est\u00e1 sem internet!", Toast.LENGTH_SHORT).show();
                 activity.finish();
             } else {
                 Intent intent = new Intent(activity, OracoesLeituraActivity.class);
                 // The extras "nome" and "conteudo" carry the name and content of the Caption for
                 // this position.
-                intent.putExtra("nome", ((Caption) c.a.b.a.a_2.G(activity.prayerList, position)).name);
-                intent.putExtra("conteudo", ((Caption) c.a.b.a.a_2.G(activity.prayerList, position)).content);
+                intent.putExtra("nome", ((Caption) activity.adapter.getItem(position)).text);
+                intent.putExtra("conteudo", ((Caption) activity.adapter.getItem(position)).hint);
                 activity.startActivity(intent);
-                c.c.b.b.a.x.a_2 interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 // The ad step is skipped when interstitialAd is null.
                 if (interstitialAd != null) {
-                    interstitialAd.d(activity);
+                    interstitialAd.show(activity);
                 }
             }
         }

@@ -3,12 +3,14 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.OracoesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
     /**
-     * Whenever a() fires, OracoesActivity calls showInterstitialAd immediately. The reward
+     * Whenever a() fires, OracoesActivity calls showInterstitial immediately. The reward
      * argument is never read.
      */
-    public final class OracoesRewardListener implements c.c.b.b.a.v.c_2 {
+    public final class OracoesRewardListener implements OnInitializationCompleteListener {
 
         public final OracoesActivity activity;
 
@@ -16,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
             this.activity = activity;
         }
 
-        public final void a(c.c.b.b.a.v.b_2 reward) {
+        public final void onInitializationComplete(InitializationStatus reward) {
             OracoesActivity activity = this.activity;
-            int initialValue = OracoesActivity.INITIAL;
+            int initialValue = OracoesActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            activity.showInterstitialAd();
+            activity.showInterstitial();
         }
     }

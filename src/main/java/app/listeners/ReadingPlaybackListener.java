@@ -11,19 +11,20 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Play button handler. It applies the selected voice and speed to the activity's TTS, schedules
  * the reading, then swaps Play for Stop.
  */
 public final class ReadingPlaybackListener implements View.OnClickListener {
-    public final e.e.b.d_2 bg_tipo_voz;
+    public final Ref.ObjectRef<String> bg_tipo_voz;
 
     public final OracoesLeituraActivity activity;
 
-    public final e.e.b.d_2 bg_velocidade_voz;
+    public final Ref.ObjectRef<String> bg_velocidade_voz;
 
-    public ReadingPlaybackListener(e.e.b.d_2 bg_tipo_voz, OracoesLeituraActivity activity, e.e.b.d_2 bg_velocidade_voz) {
+    public ReadingPlaybackListener(Ref.ObjectRef<String> bg_tipo_voz, OracoesLeituraActivity activity, Ref.ObjectRef<String> bg_velocidade_voz) {
         this.bg_tipo_voz = bg_tipo_voz;
         this.activity = activity;
         this.bg_velocidade_voz = bg_velocidade_voz;
@@ -31,28 +32,28 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.e.b.d_2 tipoVoz = this.bg_tipo_voz;
+        Ref.ObjectRef<String> tipoVoz = this.bg_tipo_voz;
         OracoesLeituraActivity activity = this.activity;
-        e.e.b.d_2 velocidadeVoz = this.bg_velocidade_voz;
+        Ref.ObjectRef<String> velocidadeVoz = this.bg_velocidade_voz;
         String voiceName = null;
         int i = OracoesLeituraActivity.defaultMode;
         e.e.b.b_2.d(tipoVoz, "$bg_tipo_voz");
         e.e.b.b_2.d(activity, "this$0");
         e.e.b.b_2.d(velocidadeVoz, "$bg_velocidade_voz");
         // The voice type setting selects one of the pt-BR TTS voices; other values keep the current voice
-        if (e.e.b.b_2.a(tipoVoz.k, "0")) {
+        if (e.e.b.b_2.a(tipoVoz.element, "0")) {
             voiceName = "pt-br-x-afs#female_1-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "1")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "1")) {
             voiceName = "pt-br-x-afs#female_2-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "2")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "2")) {
             voiceName = "pt-br-x-afs#female_3-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "3")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "3")) {
             voiceName = "pt-br-x-afs#female_4-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "4")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "4")) {
             voiceName = "pt-br-x-afs#male_1-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "5")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "5")) {
             voiceName = "pt-br-x-afs#male_2-local";
-        } else if (e.e.b.b_2.a(tipoVoz.k, "6")) {
+        } else if (e.e.b.b_2.a(tipoVoz.element, "6")) {
             voiceName = "pt-br-x-afs#male_3-local";
         }
         // An unrecognized voice type leaves ttsText as it was, so the setVoice call below reuses
@@ -62,13 +63,13 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
         }
         // Speed values "0" to "3" map to 0.5, 1.0, 1.5 and 2.0. Any other value keeps the current
         // speechSpeed.
-        if (e.e.b.b_2.a(velocidadeVoz.k, "0")) {
+        if (e.e.b.b_2.a(velocidadeVoz.element, "0")) {
             activity.speechSpeed = 0.5f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.k, "1")) {
+        } else if (e.e.b.b_2.a(velocidadeVoz.element, "1")) {
             activity.speechSpeed = 1.0f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.k, "2")) {
+        } else if (e.e.b.b_2.a(velocidadeVoz.element, "2")) {
             activity.speechSpeed = 1.5f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.k, "3")) {
+        } else if (e.e.b.b_2.a(velocidadeVoz.element, "3")) {
             activity.speechSpeed = 2.0f;
         }
         activity.getTts().setPitch(1.0f);
@@ -78,15 +79,15 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
         activity.getTts().setVoice(new Voice(activity.ttsText, new Locale("pt", "br"), Voice.QUALITY_VERY_HIGH, Voice.LATENCY_VERY_HIGH, true, null));
         // Reading starts 100 ms later on the main thread, after pitch, rate and voice are all set.
         new Handler(Looper.getMainLooper()).postDelayed(new ReadAloudRunnable(activity), 100);
-        Button button = activity.btOracoesLeituraStop;
+        Button button = activity.stopButton;
         // A null button ends in throw null, which raises a NullPointerException. By then the
         // reading has already been scheduled.
         if (button != null) {
             button.setVisibility(View.VISIBLE);
-            button = activity.btOracoesLeituraPlay;
+            button = activity.playButton;
             if (button != null) {
                 button.setVisibility(View.GONE);
-                AppCompatButton appCompatButton = activity.btOracoesLeituraStop;
+                AppCompatButton appCompatButton = activity.stopButton;
                 if (appCompatButton != null) {
                     activity.cycleButtonColor(appCompatButton);
                 } else {

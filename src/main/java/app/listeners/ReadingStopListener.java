@@ -22,15 +22,15 @@ public final class ReadingStopListener implements View.OnClickListener {
         OracoesLeituraActivity activity = this.activity;
         int i = OracoesLeituraActivity.defaultMode;
         e.e.b.b_2.d(activity, "this$0");
-        AppCompatButton appCompatButton = this.activity.btOracoesLeituraPlay;
+        AppCompatButton appCompatButton = this.activity.playButton;
         // If either button is still null, throw null raises a NullPointerException before
         // getTts().stop() is reached.
         if (appCompatButton != null) {
             this.activity.cycleButtonColor(appCompatButton);
-            Button button = this.activity.btOracoesLeituraStop;
+            Button button = this.activity.stopButton;
             if (button != null) {
                 button.setVisibility(View.GONE);
-                appCompatButton = this.activity.btOracoesLeituraPlay;
+                appCompatButton = this.activity.playButton;
                 if (appCompatButton != null) {
                     appCompatButton.setVisibility(View.VISIBLE);
                     // The TTS is stopped only after both buttons exist and have been swapped.

@@ -15,7 +15,7 @@ class ShareTextListener(val activity: OracoesLeituraActivity) : View.OnClickList
         activity.cycleButtonColor(view2 as Button)
         try {
             val send = Intent()
-            var message = activity.prayerTitle + "\n\n" + activity.content
+            var message = activity.title + "\n\n" + activity.content
             message += ("\n\n\nLink para o Aplicativo\n" + "https://play.google.com/store/apps/details?id=com.example.prayers")
             send.setAction("android.intent.action.SEND")
             send.setType("text/plain")

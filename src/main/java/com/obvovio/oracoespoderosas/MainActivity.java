@@ -16,6 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.listeners.InterstitialAdCallback2;
 import app.listeners.MainAdLoadedListener;
+import app.listeners.MainToPrayersClickListener;
 import app.listeners.PreferencesHelper;
 
 /**
@@ -41,6 +42,7 @@ public final class MainActivity extends AppCompatActivity {
         if (adsActive) {
             MobileAds.initialize(this, new MainAdLoadedListener(this));
         }
+        findViewById(R.id.bt_oracoes).setOnClickListener(new MainToPrayersClickListener(this));
     }
 
     /** Loads an interstitial with restricted data processing; InterstitialAdCallback2 keeps it. */

@@ -12,7 +12,6 @@ import android.widget.ListView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.AdViewLoadListener;
 import app.listeners.FavoriteOracaoLongClickListener;
@@ -33,12 +32,14 @@ import com.mancj.materialsearchbar.MaterialSearchBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lists prayers of one type from the database. Text size and background come from preferences, the
  * search bar filters the list, and the button opens favourites.
  */
-public final class OracoesActivity extends j {
+public final class OracoesActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public AdView adView;
    public InterstitialAd interstitialAd;
@@ -124,7 +125,7 @@ public final class OracoesActivity extends j {
       this.adsActive = this.preferences.getBoolean("activeAds");
       if (this.adsActive) {
          AdView ads = this.adView;
-         b.z.a_2.h(this, new OracoesRewardListener(this));
+         MobileAds.initialize(this, new OracoesRewardListener(this));
          AdRequest.Builder builder = new AdRequest.Builder();
          ads.loadAd(builder.build());
          // Visibility 8 is View.GONE, so the banner takes no space while hidden; the view is also
@@ -185,7 +186,7 @@ public final class OracoesActivity extends j {
       list2 = this.listView;
       list2.setOnItemLongClickListener(new FavoriteOracaoLongClickListener(this));
       MaterialSearchBar bar = this.searchBar;
-      bar.n.addTextChangedListener(new TextWatcher() {
+      bar.addTextChangeListener(new TextWatcher() {
          @Override
          public void afterTextChanged(Editable s) {
          }

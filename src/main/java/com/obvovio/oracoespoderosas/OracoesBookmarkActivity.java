@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.AdViewVisibilityCallback;
 import app.listeners.BookmarkInterstitialLoadCallback;
@@ -30,12 +29,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lists saved bookmarks with the same text-size and background preferences as the prayer list.
  * Background uses its own key, and item taps and long presses go to the bookmark listeners.
  */
-public final class OracoesBookmarkActivity extends j {
+public final class OracoesBookmarkActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public InterstitialAd interstitialAd;
    public BookmarkDatabase bookmarkDbHelper;
@@ -57,7 +58,7 @@ public final class OracoesBookmarkActivity extends j {
       BookmarkDatabase db = new BookmarkDatabase(this);
       this.bookmarkDbHelper = db;
       // Open the bookmarks database unless it is already open
-      String path = this.getDatabasePath(db.databaseName).getPath();
+      String path = this.getDatabasePath(db.dbName).getPath();
       SQLiteDatabase current = db.database;
       // The database is opened read-write (flag 0) when it has never been opened or has been
       // closed; an already open one is reused.
@@ -133,7 +134,7 @@ public final class OracoesBookmarkActivity extends j {
       this.adsActive = this.preferences.getBoolean("activeAds");
       if (this.adsActive) {
          AdView ads = this.adView;
-         b.z.a_2.h(this, new BookmarkInitListener(this));
+         MobileAds.initialize(this, new BookmarkInitListener(this));
          AdRequest.Builder builder = new AdRequest.Builder();
          ads.loadAd(builder.build());
          // Visibility 8 is View.GONE, so the banner stays hidden whether ads are on or off.

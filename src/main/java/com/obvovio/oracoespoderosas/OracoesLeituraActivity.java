@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdView;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one prayer's title and text, with share, read-aloud and stop buttons. Background, text
@@ -77,7 +78,7 @@ public final class OracoesLeituraActivity extends AppCompatActivity {
         LeituraInitNoOpListener initListener;
         if (this.activeAds) {
             initListener = LeituraInitNoOpListener.INSTANCE;
-            b.z.a_2.h(this, initListener);
+            MobileAds.initialize(this, initListener);
             AdView banner = this.adView;
             AdRequest request = new AdRequest.Builder().build();
             banner.loadAd(request);
