@@ -3,12 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
-public final class AdViewShowAltListener extends c.c.b.b.a.c_2 {
+public final class AdViewShowAltListener extends AdListener {
     public final AdView adView;
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Like AdViewShowListener, this makes the ad view visible and never hides it.
         this.adView.setVisibility(View.VISIBLE);
     }

@@ -3,11 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
     /**
      * Makes the held AdView visible whenever e() is called, and changes nothing else.
      */
-    public final class BannerAdListener extends c.c.b.b.a.c_2 {
+    public final class BannerAdListener extends AdListener {
         public final AdView adView;
 
         public BannerAdListener(AdView adView) {
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
         }
 
         @Override
-        public void e() {
+        public void onAdLoaded() {
             adView.setVisibility(View.VISIBLE);
         }
     }

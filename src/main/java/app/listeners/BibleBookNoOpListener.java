@@ -1,15 +1,17 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaLivroActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * A single shared instance with no state. Its a() method ignores the status it receives.
  */
-public final class BibleBookNoOpListener implements c.c.b.b.a.v.c_2 {
+public final class BibleBookNoOpListener implements OnInitializationCompleteListener {
     public static final BibleBookNoOpListener INSTANCE = new BibleBookNoOpListener();
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 status) {
-        int initialValue = BibliaLivroActivity.initialValue;
+    public final void onInitializationComplete(InitializationStatus status) {
+        int initialValue = BibliaLivroActivity.DEFAULT_VALUE;
     }
 }

@@ -3,11 +3,13 @@ package app.listeners;
 import androidx.annotation.NonNull;
 
 import com.obvovio.oracoespoderosas.BibliaActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Listener used in {@link BibliaActivity}; calls {@link BibliaActivity#loadInterstitial()}.
  */
-public final class BibliaActivityAdListener implements c.c.b.b.a.v.c_2 {
+public final class BibliaActivityAdListener implements OnInitializationCompleteListener {
 
     public final @NonNull
     BibliaActivity activity;
@@ -21,7 +23,7 @@ public final class BibliaActivityAdListener implements c.c.b.b.a.v.c_2 {
      * held since construction.
      */
     @Override
-    public final void a(c.c.b.b.a.v.b_2 bVar) {
+    public final void onInitializationComplete(InitializationStatus bVar) {
         BibliaActivity activity = this.activity;
         activity.loadInterstitial();
     }

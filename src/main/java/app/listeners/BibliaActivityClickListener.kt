@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import android.widget.Button
 import android.widget.Toast
-import app.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.BibliaActivity
 import com.obvovio.oracoespoderosas.BibliaLivroActivity
 
@@ -64,7 +64,7 @@ class BibliaActivityClickListener(private val activity: BibliaActivity) : View.O
 
             if (activity.adsActive) {
                 // Runs after startActivity; ?. skips the call when interstitialAd is null.
-                activity.interstitialAd?.d(activity)
+                activity.interstitialAd?.show(activity)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.os.Build
 import android.view.View
 import android.widget.Button
 import android.widget.Toast
-import app.support.ui.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.BibliaActivity
 import com.obvovio.oracoespoderosas.DiffBibleActivity
 
@@ -17,7 +17,7 @@ class BibliaDiffListener(private val activity: BibliaActivity) :
 
     override fun onClick(view: View) {
 
-        val diffBibliaIntent = ButtonIntents.bibliaButtonIntent(
+        val diffBibliaIntent = ButtonIntents.buildIntent(
             activity,
             view as Button,
             activity,

@@ -5,27 +5,29 @@ import com.obvovio.oracoespoderosas.BibliaActivity;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
     /**
      * b() only checks adError for null and does nothing else. c() drops the activity's
      * interstitialAd reference, and a() asks for a new one.
      */
-    public final class BibliaInterstitialCallback extends c.c.b.b.a.j {
+    public final class BibliaInterstitialCallback extends FullScreenContentCallback {
         public final BibliaActivity activity;
 
         public BibliaInterstitialCallback(BibliaActivity bibliaActivity) {
             this.activity = bibliaActivity;
         }
 
-        public void b(c.c.b.b.a.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
         }
 
-        public void c() {
+        public void onAdShowedFullScreenContent() {
             this.activity.interstitialAd = null;
         }
 
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             BibliaActivity activity = this.activity;
             int initialValue = BibliaActivity.INITIAL;
             // This throws NullPointerException if the constructor was given null.

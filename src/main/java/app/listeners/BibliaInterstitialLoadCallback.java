@@ -1,8 +1,11 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-    public final class BibliaInterstitialLoadCallback extends c.c.b.b.a.x.b_2
+    public final class BibliaInterstitialLoadCallback extends InterstitialAdLoadCallback
     {
         public final BibliaActivity activity;
 
@@ -15,7 +18,7 @@ import com.obvovio.oracoespoderosas.BibliaActivity;
          * ad.
          */
         @Override
-        public void a(c.c.b.b.a.k loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             this.activity.interstitialAd = null;
         }
 
@@ -24,9 +27,9 @@ import com.obvovio.oracoespoderosas.BibliaActivity;
          * to that same activity.
          */
         @Override
-        public void b(Object loaded) {
-            c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) loaded;
+        public void onAdLoaded(InterstitialAd loaded) {
+            InterstitialAd interstitialAd = (InterstitialAd) loaded;
             this.activity.interstitialAd = interstitialAd;
-            interstitialAd.b(new BibliaInterstitialCallback(activity));
+            interstitialAd.setFullScreenContentCallback(new BibliaInterstitialCallback(activity));
         }
     }

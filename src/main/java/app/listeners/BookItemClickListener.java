@@ -27,7 +27,7 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         Activity bibliaLivroSelecaoActivity = this.activity;
         String str = this.book;
-        int i2 = BibliaLivroSelecaoActivity.classInit;
+        int i2 = BibliaLivroSelecaoActivity.DEFAULT_VALUE;
         b_2.d(bibliaLivroSelecaoActivity, "this$0");
         // List positions start at 0, but the reader is sent a 1-based string, so tapping the first
         // item sends "1".

@@ -1,15 +1,17 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.DiffBibleActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class DiffBibleEmptyAdListener implements c.c.b.b.a.v.c_2 {
+public final class DiffBibleEmptyAdListener implements OnInitializationCompleteListener {
     /**
      * A single shared instance; it holds no state and ignores every status.
      */
     public static final DiffBibleEmptyAdListener instance = new DiffBibleEmptyAdListener();
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 status) {
-        int initFlag = DiffBibleActivity.initFlag;
+    public final void onInitializationComplete(InitializationStatus status) {
+        int initFlag = DiffBibleActivity.DEFAULT_VALUE;
     }
 }

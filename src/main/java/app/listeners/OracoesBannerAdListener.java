@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
-public final class OracoesBannerAdListener extends c.c.b.b.a.c_2 {
+public final class OracoesBannerAdListener extends AdListener {
     public final AdView adView;
 
     public OracoesBannerAdListener(AdView adView) {
@@ -10,7 +11,7 @@ public final class OracoesBannerAdListener extends c.c.b.b.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // 0 is View.VISIBLE; this class only ever shows the banner and never hides it.
         this.adView.setVisibility(0);
     }

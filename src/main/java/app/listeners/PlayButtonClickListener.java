@@ -23,25 +23,25 @@ public final class PlayButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaLivroLerActivity activity = this.activity;
-        final AppCompatButton btBibliaLivroLerPlay = activity.btBibliaLivroLerPlay;
+        final AppCompatButton btBibliaLivroLerPlay = activity.btLivroLerPlay;
         if (btBibliaLivroLerPlay == null) {
             b_2.f("btBibliaLivroLerPlay");
             throw null;
         }
-        activity.cycleButtonColor(btBibliaLivroLerPlay);
-        final Button btBibliaLivroLerStop = activity.btBibliaLivroLerStop;
+        activity.aumenta_botão_play(btBibliaLivroLerPlay);
+        final Button btBibliaLivroLerStop = activity.btLivroLerStop;
         if (btBibliaLivroLerStop == null) {
             b_2.f("btBibliaLivroLerStop");
             throw null;
         }
         // 8 is View.GONE and the 0 below is View.VISIBLE, so only the play button stays on screen.
         btBibliaLivroLerStop.setVisibility(8);
-        final Button playButton = activity.btBibliaLivroLerPlay;
+        final Button playButton = activity.btLivroLerPlay;
         if (playButton == null) {
             b_2.f("btBibliaLivroLerPlay");
             throw null;
         }
         playButton.setVisibility(0);
-        activity.getTts().stop();
+        activity.getMTTSp().stop();
     }
 }

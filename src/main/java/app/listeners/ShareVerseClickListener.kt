@@ -9,7 +9,7 @@ import app.util.ButtonIntents
 
 class ShareVerseClickListener(private val activity: BibliaLivroLerActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.cycleButtonColor(view as Button)
+        activity.aumenta_botão_play(view as Button)
 
             try {
                 // The shared text is the header, then the full text, two blank lines and the store

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import c.a.b.a.a_2;
-
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 
 import e.e.b.b_2;
@@ -20,10 +18,10 @@ public final class SpeakRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BibliaLivroLerActivity bibliaLivroLerActivity = this.activity;
-        int i = BibliaLivroLerActivity.classInit;
+        int i = BibliaLivroLerActivity.DEFAULT_VALUE;
         b_2.d(bibliaLivroLerActivity, "this$0");
-        // The result of a_2.h over headerLabel and allText is spoken with queue mode 0, no params
+        // headerLabel followed by allText is spoken with queue mode 0, no params
         // bundle and no utterance id.
-        bibliaLivroLerActivity.getTts().speak(a_2.h(bibliaLivroLerActivity.headerLabel, bibliaLivroLerActivity.allText), 0, null, null);
+        bibliaLivroLerActivity.getMTTSp().speak(bibliaLivroLerActivity.headerLabel + bibliaLivroLerActivity.allText, 0, null, null);
     }
 }

@@ -21,7 +21,7 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
         final BibliaLivroLerActivity activity = this.activity;
         // -1 is TextToSpeech.ERROR; any other init status sets the engine to Brazilian Portuguese.
         if (n != -1) {
-            activity.getTts().setLanguage(new Locale("pt", "BR"));
+            activity.getMTTSp().setLanguage(new Locale("pt", "BR"));
         }
     }
 }

@@ -1,12 +1,23 @@
 package app.util;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.util.Log;
+import android.widget.Button;
+
+import com.obvovio.oracoespoderosas.BibliaActivity;
 
 /**
  * Helpers that the listeners share.
  */
 public final class ButtonIntents {
     private ButtonIntents() {
+    }
+
+    /** Recolours the pressed button and returns an intent for the target screen with the given flags. */
+    public static Intent buildIntent(BibliaActivity screen, Button button, Activity activity, Class<?> target, int flags) {
+        screen.cycleTextColor(button);
+        return new Intent(activity, target).addFlags(flags);
     }
 
     /** Logs a failure with its cause, as the share listeners do inline. */

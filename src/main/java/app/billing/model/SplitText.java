@@ -12,6 +12,6 @@ public final class SplitText {
 
     @Override
     public String toString() {
-        return type + " " + code;
+        return first + " " + second;
     }
 }

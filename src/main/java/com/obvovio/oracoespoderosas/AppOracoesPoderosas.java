@@ -21,6 +21,7 @@ public final class AppOracoesPoderosas extends Application {
     public void onCreate() {
         super.onCreate();
         installShippedDatabase("OracoesDB");
+        installShippedDatabase("bible_ave.db");
     }
 
     /** Copies assets/name to the databases folder unless a database of that name is already there. */

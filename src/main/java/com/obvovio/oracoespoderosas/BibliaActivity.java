@@ -7,31 +7,29 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.BannerAdListener;
 import app.listeners.BibliaActivityAdListener;
 import app.listeners.BibliaActivityClickListener;
 import app.listeners.BibliaDiffListener;
-import app.listeners.BibliaEnsinamentosListener;
-import app.prayers.core.BibliaInterstitialCallback;
-import app.listeners.BibliaToListaListener;
-import app.listeners.BibleTeachingsOpenListener;
-import app.listeners.InternetCheckClickListener;
-import app.listeners.OpenEnsinamentosTipo1ClickListener;
-import app.listeners.OpenEnsinamentosTipo3ClickListener;
+import app.listeners.BibliaInterstitialLoadCallback;
 import app.listeners.PreferencesHelper;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Menu screen that binds its views and applies the ad, screen and background preferences from
  * "XmlArquivo". It then wires each button to its own listener, each given this activity.
  */
-public final class BibliaActivity extends j {
+public final class BibliaActivity extends AppCompatActivity {
     public boolean adsActive;
     public AdView adView;
     public ConstraintLayout bibliaLayout;
@@ -43,7 +41,7 @@ public final class BibliaActivity extends j {
     public Button specialReadingButton;
     public Button diffButton;
     public Button onlineButton;
-    public c.c.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public PreferencesHelper prefs;
 
     public BibliaActivity() {
@@ -82,9 +80,9 @@ public final class BibliaActivity extends j {
         // request is made.
         if(this.adsActive) {
             AdView bannerView = this.adView;
-            b.z.a_2.h(this, new BibliaActivityAdListener(this));
-            c.c.b.b.a.e_2.a_2 requestBuilder = new c.c.b.b.a.e_2.a_2();
-            bannerView.a(new c.c.b.b.a.e_2(requestBuilder));
+            MobileAds.initialize(this, new BibliaActivityAdListener(this));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            bannerView.loadAd(requestBuilder.build());
             // Hidden until the banner has loaded
             bannerView.setVisibility(8);
             bannerView.setAdListener(new BannerAdListener(bannerView));
@@ -139,13 +137,7 @@ public final class BibliaActivity extends j {
 
         Button catolicaButton=this.catolicaButton;
         catolicaButton.setOnClickListener(new BibliaActivityClickListener(this));
-        this.teachingButton.setOnClickListener(new OpenEnsinamentosTipo1ClickListener(this));
-        this.helpButton.setOnClickListener(new BibliaEnsinamentosListener(this));
-        this.findHelpButton.setOnClickListener(new OpenEnsinamentosTipo3ClickListener(this));
-        this.bibleHelpButton.setOnClickListener(new BibliaToListaListener(this));
-        this.specialReadingButton.setOnClickListener(new BibleTeachingsOpenListener(this));
         this.diffButton.setOnClickListener(new BibliaDiffListener(this));
-        this.onlineButton.setOnClickListener(new InternetCheckClickListener(this));
         return;
     }
     
@@ -158,19 +150,19 @@ public final class BibliaActivity extends j {
 	}
     
 	/**
-	 * Loads asynchronously, so the ad is not ready when this returns. BibliaInterstitialCallback
+	 * Loads asynchronously, so the ad is not ready when this returns. BibliaInterstitialLoadCallback
 	 * receives the result together with this activity.
 	 */
 	public final void loadInterstitial() {
 		// Request with restricted data processing enabled
 		Bundle bundle = new Bundle();
 		bundle.putInt("rdp", 1);
-		c.c.b.b.a.e_2.a_2 requestBuilder = new c.c.b.b.a.e_2.a_2();
-		requestBuilder.a(AdMobAdapter.class, bundle);
-		c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(requestBuilder);
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+		AdRequest adRequest = requestBuilder.build();
 
 		// The ad unit ID comes from the admob_intersticial_id string resource.
-		c.c.b.b.a.x.a_2.a(this, this.getString(R.string.admob_intersticial_id), adRequest, new BibliaInterstitialCallback(this));
+		InterstitialAd.load(this, this.getString(R.string.admob_intersticial_id), adRequest, new BibliaInterstitialLoadCallback(this));
 	}
 	
     /**
@@ -187,16 +179,16 @@ public final class BibliaActivity extends j {
 	 */
 	public final void cycleTextColor(Button bt) {
 		if (colorState == INITIAL) {
-			bt.setTextColor(b.i.d.a_2.b(this,android.R.color.holo_orange_dark));
+			bt.setTextColor(ContextCompat.getColor(this,android.R.color.holo_orange_dark));
 			colorState = 1;
 		} else if (colorState == 1) {
-			bt.setTextColor(b.i.d.a_2.b(this,android.R.color.holo_blue_dark));
+			bt.setTextColor(ContextCompat.getColor(this,android.R.color.holo_blue_dark));
 			colorState = 2;
 		} else if (colorState == 2) {
-			bt.setTextColor(b.i.d.a_2.b(this,android.R.color.holo_green_dark));
+			bt.setTextColor(ContextCompat.getColor(this,android.R.color.holo_green_dark));
 			colorState = 3;
 		} else if (colorState == 3) {
-			bt.setTextColor(b.i.d.a_2.b(this,android.R.color.holo_red_dark));
+			bt.setTextColor(ContextCompat.getColor(this,android.R.color.holo_red_dark));
 			colorState = 0;
 		}
 	}

@@ -27,6 +27,7 @@ import com.mancj.materialsearchbar.MaterialSearchBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lists the titles from the chapters table and filters them as the user types in the search bar.
@@ -61,8 +62,8 @@ public final class BibliaLivroActivity extends AppCompatActivity {
         bookListView = (ListView) findViewById(R.id.lvBibliaLivros);
 
         dbHelper = new BibleDatabase(this);
-        dbHelper.openDatabase(this);
-        SQLiteDatabase bible = dbHelper.dbBible;
+        dbHelper.open(this);
+        SQLiteDatabase bible = dbHelper.database;
 
         Cursor cursor = bible.rawQuery("select c._id,c.title from chapters c", null);
 
@@ -78,9 +79,9 @@ public final class BibliaLivroActivity extends AppCompatActivity {
             itemList.add(item);
         }
 
-        bible = dbHelper.dbBible;
+        bible = dbHelper.database;
         cursor = bible.rawQuery("select c._id,c.title from chapters c", null);
-        bible = dbHelper.dbBible;
+        bible = dbHelper.database;
         // The items hold copied strings, so the list still works after the database is closed.
         bible.close();
 
@@ -120,7 +121,7 @@ public final class BibliaLivroActivity extends AppCompatActivity {
         adsActive = prefs.getBoolean("activeAds");
 
         if (adsActive) {
-            b.z.a_2.h(this, BibleBookNoOpListener.INSTANCE);
+            MobileAds.initialize(this, BibleBookNoOpListener.INSTANCE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The banner starts hidden whether or not ads are active.
@@ -182,7 +183,7 @@ public final class BibliaLivroActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {}
         };
-        searchBar.n.addTextChangedListener(textWatcher);
+        searchBar.addTextChangeListener(textWatcher);
 
         // The click listener is attached only when the list view was found in the layout.
         if (bookListView != null) {

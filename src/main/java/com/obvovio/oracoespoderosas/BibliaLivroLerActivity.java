@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.InitializationListener;
 import app.listeners.OracoesBannerAdListener;
@@ -27,12 +26,16 @@ import app.billing.model.SplitText;
 
 import com.google.android.gms.ads.AdView;
 
-import e.e.b.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import kotlin.jvm.internal.Ref;
 
-public final class BibliaLivroLerActivity extends j {
+public final class BibliaLivroLerActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public TextView titleView;
     public ConstraintLayout leituraLayout;
@@ -78,8 +81,8 @@ public final class BibliaLivroLerActivity extends j {
         // The assignment stores the preference in adsEnabled and branches on it in one step. The
         // banner starts hidden in both branches.
         if (adsEnabled = prefs.getBoolean("activeAds")) {
-            b.z.a_2.h(this, InitializationListener.instance);
-            adView.a(new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2()));
+            MobileAds.initialize(this, InitializationListener.INSTANCE);
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setVisibility(View.GONE);
             adView.setAdListener(new OracoesBannerAdListener(adView));
         } else {
@@ -95,12 +98,12 @@ public final class BibliaLivroLerActivity extends j {
         String biblia_leitura_id = prefs.getString("bg_biblia_leitura");
 
         //preferencia de tipo de voz
-        d_2 voiceType = new d_2<>();
-        voiceType.k = prefs.getString("bg_tipo_voz");
+        Ref.ObjectRef<String> voiceType = new Ref.ObjectRef<>();
+        voiceType.element = prefs.getString("bg_tipo_voz");
 
         //preferencia de velocidade da fala
-        d_2 voiceSpeed = new d_2<>();
-        voiceSpeed.k = prefs.getString("bg_velocidade_voz");
+        Ref.ObjectRef<String> voiceSpeed = new Ref.ObjectRef<>();
+        voiceSpeed.element = prefs.getString("bg_velocidade_voz");
 
         // A null preference would throw NullPointerException in a String switch. Values other than
         // "0" to "5" keep the layout's own background.
@@ -178,19 +181,19 @@ public final class BibliaLivroLerActivity extends j {
     public final void aumenta_botão_play(Button button) {
         switch (i_frm) {
             case 0:
-                button.setTextColor(b.i.d.a_2.b(this, android.R.color.holo_orange_dark));
+                button.setTextColor(ContextCompat.getColor(this, android.R.color.holo_orange_dark));
                 i_frm = 1;
                 break;
             case 1:
-                button.setTextColor(b.i.d.a_2.b(this, android.R.color.holo_blue_dark));
+                button.setTextColor(ContextCompat.getColor(this, android.R.color.holo_blue_dark));
                 i_frm = 2;
                 break;
             case 2:
-                button.setTextColor(b.i.d.a_2.b(this, android.R.color.holo_green_dark));
+                button.setTextColor(ContextCompat.getColor(this, android.R.color.holo_green_dark));
                 i_frm = 3;
                 break;
             case 3:
-                button.setTextColor(b.i.d.a_2.b(this, android.R.color.holo_red_dark));
+                button.setTextColor(ContextCompat.getColor(this, android.R.color.holo_red_dark));
                 i_frm = 0;
                 break;
             default:
@@ -226,7 +229,7 @@ public final class BibliaLivroLerActivity extends j {
         }
 
         database.findVerses(book, position);
-        database.db.close();
+        database.database.close();
 
         this.verses = dbVerses;
 

@@ -11,20 +11,22 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.AdViewShowListener;
 import app.listeners.BookItemClickListener;
 import app.listeners.PreferencesHelper;
-import app.listeners.SelecaoInitializationListener;
+import app.listeners.EmptyAdListener;
 import app.billing.model.PairText;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
-public final class BibliaLivroSelecaoActivity extends j {
+public final class BibliaLivroSelecaoActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public TextView titleView;
     public ConstraintLayout selecaoLayout;
@@ -108,8 +110,8 @@ public final class BibliaLivroSelecaoActivity extends j {
         // The assignment stores the preference in adsEnabled and branches on it. The banner starts
         // hidden either way.
         if (adsEnabled = prefs.getBoolean("activeAds")) {
-            b.z.a_2.h(this, SelecaoInitializationListener.instance);
-            adView.a(new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2()));
+            MobileAds.initialize(this, EmptyAdListener.instance);
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setVisibility(View.GONE);
             adView.setAdListener(new AdViewShowListener(adView));
         } else {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j;
 
 import app.listeners.AdViewShowAltListener;
 import app.listeners.DiffBibleEmptyAdListener;
@@ -16,12 +15,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Reading screen that shows R.string.txt_diff over a background image and at a text size, both
  * picked from stored preferences.
  */
-public final class DiffBibleActivity extends j {
+public final class DiffBibleActivity extends AppCompatActivity {
     public boolean adsActive;
     public AdView adView;
     public ConstraintLayout diffBibleLayout;
@@ -52,14 +54,14 @@ public final class DiffBibleActivity extends j {
         e.e.b.b_2.b(this.prefs);
         this.adsActive = this.prefs.getBoolean("activeAds");
         if (this.adsActive) {
-            b.z.a_2.h(this, DiffBibleEmptyAdListener.INSTANCE);
+            MobileAds.initialize(this, DiffBibleEmptyAdListener.instance);
             AdView adView = this.adView;
             if (adView == null) {
                 e.e.b.b_2.f("adsDiffBible");
                 throw null;
             }
-            c.c.b.b.a.e_2.a_2 aVar = new c.c.b.b.a.e_2.a_2();
-            adView.a(new c.c.b.b.a.e_2(aVar));
+            AdRequest.Builder aVar = new AdRequest.Builder();
+            adView.loadAd(aVar.build());
             // 8 is View.GONE. The banner is requested but takes no space here, and the listener is
             // given the same view.
             adView.setVisibility(8);

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.listeners.InterstitialAdCallback2;
 import app.listeners.MainAdLoadedListener;
+import app.listeners.MainToBibliaClickListener;
 import app.listeners.MainToPrayersClickListener;
 import app.listeners.PreferencesHelper;
 
@@ -43,6 +44,7 @@ public final class MainActivity extends AppCompatActivity {
             MobileAds.initialize(this, new MainAdLoadedListener(this));
         }
         findViewById(R.id.bt_oracoes).setOnClickListener(new MainToPrayersClickListener(this));
+        findViewById(R.id.bt_biblia).setOnClickListener(new MainToBibliaClickListener(this));
     }
 
     /** Loads an interstitial with restricted data processing; InterstitialAdCallback2 keeps it. */
