@@ -3,11 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
     /**
      * Banner ad listener bound to a single AdView.
      */
-    public final class AdViewLoadListener2 extends c.c.b.b.a.c_2
+    public final class AdViewLoadListener2 extends AdListener
     {
         public final AdView adView;
 
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
          * This class makes the banner visible only from this callback.
          */
         @Override
-        public void e() {
+        public void onAdLoaded() {
             this.adView.setVisibility(View.VISIBLE);
         }
     }

@@ -22,13 +22,13 @@ public final class ApocalipseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_24;
+        final MaterialTextView ensView = activity.fearfulVerse1;
         if (ensView == null) {
             b_2.f("id_ens_24");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_24;
+        final AppCompatTextView textView = activity.fearfulTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_24");

@@ -1,15 +1,17 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaEnsinamentosActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class BibleInitNoOpListener implements c.c.b.b.a.v.c_2 {
+public final class BibleInitNoOpListener implements OnInitializationCompleteListener {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */
     public static final BibleInitNoOpListener INSTANCE = new BibleInitNoOpListener();
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 status) {
-        int i = BibliaEnsinamentosActivity.initialValue;
+    public final void onInitializationComplete(InitializationStatus status) {
+        int i = BibliaEnsinamentosActivity.DEFAULT_VALUE;
     }
 }

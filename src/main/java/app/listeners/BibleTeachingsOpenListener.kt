@@ -11,7 +11,7 @@ class BibleTeachingsOpenListener(val activity: BibliaActivity) : View.OnClickLis
     override fun onClick(v: View) {
         // The extra is added in apply before also calls startActivity, so the started intent
         // always carries tipo_ensinamento 5.
-        ButtonIntents.createIntent(activity, v as Button, activity, BibliaListaEnsinamentosActivity::class.java, FLAG_ACTIVITY_CLEAR_TOP).apply {
+        ButtonIntents.buildIntent(activity, v as Button, activity, BibliaListaEnsinamentosActivity::class.java, FLAG_ACTIVITY_CLEAR_TOP).apply {
             putExtra("tipo_ensinamento", 5)
         }.also { activity.startActivity(it) }
     }

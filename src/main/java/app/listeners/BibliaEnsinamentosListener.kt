@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import app.support.ui.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.BibliaActivity
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 
@@ -12,7 +12,7 @@ class BibliaEnsinamentosListener(private val activity: BibliaActivity) :
 
     override fun onClick(view: View) {
 
-        val itemIntent = ButtonIntents.bibliaButtonIntent(
+        val itemIntent = ButtonIntents.buildIntent(
             activity,
             view as Button,
             activity,

@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_19_4;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_19;
+            MaterialTextView selected = activity.ensinamento19Texto4;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.enemiesTitle;
             // The passage receives the id_text_19 text, copied to a String when clicked. The label
             // is marked before opening.
-            activity.openPassage("Filipenses", 4, 6, 7, text.getText().toString());
+            activity.openEnsinamento("Filipenses", 4, 6, 7, text.getText().toString());
         }
     }

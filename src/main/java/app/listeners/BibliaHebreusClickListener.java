@@ -25,6 +25,6 @@ public final class BibliaHebreusClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.difficultiesVerse4);
-        activity.openVerse("Hebreus", 7, 25, 25, activity.difficultiesTitle.getText().toString());
+        activity.openEnsinamento("Hebreus", 7, 25, 25, activity.difficultiesTitle.getText().toString());
     }
 }

@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_09_2;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_09;
+            MaterialTextView selected = activity.depressedVerse2;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.depravityTitle;
             // The passage receives the id_text_09 text, copied to a String at click time.
             // Selection is marked first.
-            activity.openPassage("Hebreus", 13, 15, 15, text.getText().toString());
+            activity.openEnsinamento("Hebreus", 13, 15, 15, text.getText().toString());
         }
     }

@@ -28,6 +28,6 @@ public final class BibliaICorintiosClickListener implements View.OnClickListener
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.ensinamento07Texto2);
-        activity.openVerse("I Cor\u00edntios", 13, 1, 13, activity.comfortHeadingText.getText().toString());
+        activity.openEnsinamento("I Cor\u00edntios", 13, 1, 13, activity.comfortHeadingText.getText().toString());
     }
 }

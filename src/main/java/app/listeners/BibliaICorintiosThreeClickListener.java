@@ -26,6 +26,6 @@ public final class BibliaICorintiosThreeClickListener implements View.OnClickLis
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.temptationVerse);
-        activity.openVerse("I Cor\u00edntios", 10, 13, 13, activity.temptationTitle.getText().toString());
+        activity.openEnsinamento("I Cor\u00edntios", 10, 13, 13, activity.temptationTitle.getText().toString());
     }
 }

@@ -26,6 +26,6 @@ public final class BibliaICorintiosTwoClickListener implements View.OnClickListe
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.ensinamento07Texto3);
-        activity.openVerse("I Cor\u00edntios", 15, 58, 58, activity.comfortHeadingText.getText().toString());
+        activity.openEnsinamento("I Cor\u00edntios", 15, 58, 58, activity.comfortHeadingText.getText().toString());
     }
 }

@@ -29,6 +29,6 @@ public final class BibliaISaoPedroClickListener implements View.OnClickListener 
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.ensinamento22Texto2);
-        activity.openVerse("I S\u00e3o Pedro", 5, 6, 7, activity.cursingTitle.getText().toString());
+        activity.openEnsinamento("I S\u00e3o Pedro", 5, 6, 7, activity.cursingTitle.getText().toString());
     }
 }

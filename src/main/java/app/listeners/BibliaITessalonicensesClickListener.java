@@ -25,7 +25,7 @@ public final class BibliaITessalonicensesClickListener implements View.OnClickLi
     @Override
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        activity.cycleTextColor(activity.ensinamento27Texto5);
-        activity.openVerse("I Tessalonicenses", 4, 13, 18, activity.hatredTitle.getText().toString());
+        activity.cycleTextColor(activity.idEns27_5);
+        activity.openEnsinamento("I Tessalonicenses", 4, 13, 18, activity.hatredTitle.getText().toString());
     }
 }

@@ -23,11 +23,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_26;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_26;
+            MaterialTextView selected = activity.temptedVerse1;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.temptedTitle;
             // The passage receives the id_text_26 text, copied to a String when clicked. The label
             // is marked before opening.
-            activity.openPassage("I S\u00e3o Jo\u00e3o", 2, 15, 17, text.getText().toString());
+            activity.openEnsinamento("I S\u00e3o Jo\u00e3o", 2, 15, 17, text.getText().toString());
         }
     }

@@ -18,9 +18,9 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_11_2;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_11;
-            activity.openPassage("I S\u00e3o Jo\u00e3o", 1, 4, 9, text.getText().toString());
+            MaterialTextView selected = activity.ensinamento11Texto2;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.desiresTitle;
+            activity.openEnsinamento("I S\u00e3o Jo\u00e3o", 1, 4, 9, text.getText().toString());
         }
     }

@@ -3,11 +3,13 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
 import java.util.Objects;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback that requests the next interstitial or drops the activity's adsManager reference.
  */
-public final class BibliaListAdCallback extends c.c.b.b.a.j {
+public final class BibliaListAdCallback extends FullScreenContentCallback {
     public final BibliaListaEnsinamentosActivity activity;
 
     public BibliaListAdCallback(BibliaListaEnsinamentosActivity activity) {
@@ -15,20 +17,20 @@ public final class BibliaListAdCallback extends c.c.b.b.a.j {
     }
 
     @Override
-    public void b(c.c.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         e.e.b.b_2.d(adError, "adError");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int initialValue = BibliaListaEnsinamentosActivity.initialValue;
+        int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
         Objects.requireNonNull(activity);
         this.activity.loadInterstitialAd();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // After this, adsManager on the activity reads null.
         this.activity.adsManager = null;
     }

@@ -23,11 +23,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_23;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_23;
+            MaterialTextView selected = activity.fearVerse;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.fearTitle;
             // The passage receives the id_text_23 text, copied to a String when clicked. The label
             // is marked before opening.
-            activity.openPassage("S\u00e3o Lucas", 12, 5, 5, text.getText().toString());
+            activity.openEnsinamento("S\u00e3o Lucas", 12, 5, 5, text.getText().toString());
         }
     }

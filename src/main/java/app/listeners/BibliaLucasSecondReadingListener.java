@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_31;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_31;
+            MaterialTextView selected = activity.prejudiceVerse;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.prejudiceTitle;
             // The passage receives the id_text_31 text, copied to a String at click time. The
             // selection is marked before opening.
-            activity.openPassage("S\u00e3o Lucas", 18, 9, 14, text.getText().toString());
+            activity.openEnsinamento("S\u00e3o Lucas", 18, 9, 14, text.getText().toString());
         }
     }

@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_04_2;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_04;
+            MaterialTextView selected = activity.anguishedVerse2;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.anguishedTitle;
             // The passage receives the id_text_04 text, copied to a String when clicked. The label
             // is marked before opening.
-            activity.openPassage("S\u00e3o Mateus", 5, 4, 4, text.getText().toString());
+            activity.openEnsinamento("S\u00e3o Mateus", 5, 4, 4, text.getText().toString());
         }
     }

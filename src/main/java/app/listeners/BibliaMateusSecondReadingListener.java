@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_16;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_16;
+            MaterialTextView selected = activity.falseConfidenceVerse;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.eventTitle16;
             // The passage receives the id_text_16 text, copied to a String at click time. The
             // selection is marked before opening.
-            activity.openPassage("S\u00e3o Mateus", 7, 24, 27, text.getText().toString());
+            activity.openEnsinamento("S\u00e3o Mateus", 7, 24, 27, text.getText().toString());
         }
     }

@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_34;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_34;
+            MaterialTextView selected = activity.submissionVerse;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.submissionTitle;
             // The passage receives the id_text_34 text, copied to a String when clicked. The label
             // is marked before opening.
-            activity.openPassage("I S\u00e3o Pedro", 2, 13, 17, text.getText().toString());
+            activity.openEnsinamento("I S\u00e3o Pedro", 2, 13, 17, text.getText().toString());
         }
     }

@@ -20,12 +20,12 @@ import com.obvovio.oracoespoderosas.BibliaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaEnsinamentosActivity activity = this.activity;
-            activity.highlightButton(activity.btEnsinamentosPlay);
-            Button stopButton = activity.btEnsinamentosStop;
+            activity.cycleButtonColor(activity.playButton);
+            Button stopButton = activity.stopButton;
             stopButton.setVisibility(View.GONE);
-            Button playButton = activity.btEnsinamentosPlay;
+            Button playButton = activity.playButton;
             playButton.setVisibility(View.VISIBLE);
             // TextToSpeech.stop interrupts the current utterance and discards any queued ones.
-            activity.getTextToSpeech().stop();
+            activity.getTts().stop();
         }
     }

@@ -26,6 +26,6 @@ public final class BibliaProverbiosClickListener implements View.OnClickListener
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.contriteVerse1);
-        activity.openVerse("Prov\u00e9rbios", 14, 17, 29, activity.contriteTitle.getText().toString());
+        activity.openEnsinamento("Prov\u00e9rbios", 14, 17, 29, activity.contriteTitle.getText().toString());
     }
 }

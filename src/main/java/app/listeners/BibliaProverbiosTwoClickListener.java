@@ -26,6 +26,6 @@ public final class BibliaProverbiosTwoClickListener implements View.OnClickListe
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.depressedVerse4);
-        activity.openVerse("Prov\u00e9rbios", 26, 20, 20, activity.depravityTitle.getText().toString());
+        activity.openEnsinamento("Prov\u00e9rbios", 26, 20, 20, activity.depravityTitle.getText().toString());
     }
 }

@@ -25,6 +25,6 @@ public final class BibliaRomanosClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.ensinamento17Texto4);
-        activity.openVerse("Romanos", 12, 19, 21, activity.eventTitle17.getText().toString());
+        activity.openEnsinamento("Romanos", 12, 19, 21, activity.eventTitle17.getText().toString());
     }
 }

@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_07_2;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_07;
+            MaterialTextView selected = activity.ensinamento07Texto2;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.comfortHeadingText;
             // The label is marked before openPassage runs. The text is copied to a String at click
             // time, so later edits to the view are not seen.
-            activity.openPassage("Romanos", 8, 26, 28, text.getText().toString());
+            activity.openEnsinamento("Romanos", 8, 26, 28, text.getText().toString());
         }
     }

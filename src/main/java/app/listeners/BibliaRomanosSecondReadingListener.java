@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_21;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_21;
+            MaterialTextView selected = activity.needRulesVerse1;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.eventTitle21;
             // The passage receives the id_text_21 text, copied to a String at click time. The
             // selection is marked before opening.
-            activity.openPassage("Romanos", 12, 1, 21, text.getText().toString());
+            activity.openEnsinamento("Romanos", 12, 1, 21, text.getText().toString());
         }
     }

@@ -29,6 +29,6 @@ public final class BibliaSalmos120ClickListener implements View.OnClickListener 
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.carnalityVerse);
-        activity.openVerse("Salmos", 120, 1, 8, activity.carnalityTitle.getText().toString());
+        activity.openEnsinamento("Salmos", 120, 1, 8, activity.carnalityTitle.getText().toString());
     }
 }

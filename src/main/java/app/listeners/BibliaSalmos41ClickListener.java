@@ -26,6 +26,6 @@ public final class BibliaSalmos41ClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.falseConfidenceVerse);
-        activity.openVerse("Salmos", 41, 6, 6, activity.eventTitle16.getText().toString());
+        activity.openEnsinamento("Salmos", 41, 6, 6, activity.eventTitle16.getText().toString());
     }
 }

@@ -25,6 +25,6 @@ public final class BibliaSalmosClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.crisisVerse1);
-        activity.openVerse("Salmos", 120, 1, 8, activity.crisisTitle.getText().toString());
+        activity.openEnsinamento("Salmos", 120, 1, 8, activity.crisisTitle.getText().toString());
     }
 }

@@ -29,6 +29,6 @@ public final class BibliaSaoMateus6ClickListener implements View.OnClickListener
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.anxiousVerse2);
-        activity.openVerse("S\u00e3o Mateus", 6, 19, 34, activity.anxiousTitle.getText().toString());
+        activity.openEnsinamento("S\u00e3o Mateus", 6, 19, 34, activity.anxiousTitle.getText().toString());
     }
 }

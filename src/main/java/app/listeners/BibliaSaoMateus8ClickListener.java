@@ -29,6 +29,6 @@ public final class BibliaSaoMateus8ClickListener implements View.OnClickListener
     public final void onClick(final View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.cycleTextColor(activity.doubtVerse);
-        activity.openVerse("S\u00e3o Mateus", 8, 26, 26, activity.doubtTitle.getText().toString());
+        activity.openEnsinamento("S\u00e3o Mateus", 8, 26, 26, activity.doubtTitle.getText().toString());
     }
 }

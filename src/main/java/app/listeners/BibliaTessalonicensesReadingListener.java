@@ -22,11 +22,11 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
         @Override
         public final void onClick(View v) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            MaterialTextView selected = activity.id_ens_09_5;
-            activity.markSelected(selected);
-            AppCompatTextView text = activity.id_text_09;
+            MaterialTextView selected = activity.idEns09_5;
+            activity.cycleTextColor(selected);
+            AppCompatTextView text = activity.depravityTitle;
             // The passage receives the id_text_09 text, copied to a String at click time. The
             // selection is marked before opening.
-            activity.openPassage("II Tessalonicenses", 2, 16, 17, text.getText().toString());
+            activity.openEnsinamento("II Tessalonicenses", 2, 16, 17, text.getText().toString());
         }
     }

@@ -25,7 +25,7 @@ public final class BibliaTitoClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // Tito 1:5-9
         BibliaListaEnsinamentosActivity activity = this.activity;
-        activity.cycleTextColor(activity.ensinamento02Texto5);
-        activity.openVerse("Tito", 1, 5, 9, activity.textoEnsinamento02.getText().toString());
+        activity.cycleTextColor(activity.idEns02_5);
+        activity.openEnsinamento("Tito", 1, 5, 9, activity.adversityTitle.getText().toString());
     }
 }

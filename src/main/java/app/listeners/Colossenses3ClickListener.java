@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_29;
+            MaterialTextView materialTextView = activity.obsceneWordsVerse;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_29;
+                AppCompatTextView appCompatTextView = activity.obsceneWordsTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("Colossenses", 3, 8, 8, appCompatTextView.getText().toString());
                 } else {

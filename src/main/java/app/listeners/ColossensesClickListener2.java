@@ -20,10 +20,10 @@ public final class ColossensesClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_06_4;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_06;
+        MaterialTextView teaching = this.activity.ensinamentoText06_4;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.carnalityTitle;
         // The text is read at click time, so it reflects the current content of id_text_06.
-        this.activity.openPassage("Colossenses", 2, 6, 7, text.getText().toString());
+        this.activity.openEnsinamento("Colossenses", 2, 6, 7, text.getText().toString());
     }
 }

@@ -8,6 +8,6 @@ class ColossensesListener(val activity: BibliaListaEnsinamentosActivity):View.On
     override fun onClick(v: View?) {
         // A null or non-TextView v makes this cast throw before anything opens.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Colossenses",3,5,11,activity.id_text_30.text.toString())
+        activity.openEnsinamento("Colossenses",3,5,11,activity.sinTitle.text.toString())
     }
 }

@@ -15,7 +15,7 @@ class Corinthians2BookClickListener4 (val activity: BibliaListaEnsinamentosActiv
         // The title comes from id_text_17 as it reads at the moment of the click.
         activity.openEnsinamento(
             "II Coríntios", 4, 1, 15,
-            activity.id_text_17.text.toString()
+            activity.eventTitle17.text.toString()
         )
     }
 }

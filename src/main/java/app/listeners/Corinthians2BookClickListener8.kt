@@ -15,7 +15,7 @@ class Corinthians2BookClickListener8 (val activity: BibliaListaEnsinamentosActiv
         // The text of id_text_43 is read at click time, after the color cycles.
         activity.openEnsinamento(
             "II Coríntios", 8, 1, 15,
-                activity.id_text_43.text.toString()
+                activity.idText43.text.toString()
         )
     }
 }

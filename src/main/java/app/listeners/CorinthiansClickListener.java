@@ -20,10 +20,10 @@ public final class CorinthiansClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_08_2;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_08;
+        MaterialTextView teaching = this.activity.contriteVerse2;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.contriteTitle;
         // The text is read on each click, not stored when the listener is built.
-        this.activity.openPassage("I Cor\u00edntios", 10, 6, 13, text.getText().toString());
+        this.activity.openEnsinamento("I Cor\u00edntios", 10, 6, 13, text.getText().toString());
     }
 }

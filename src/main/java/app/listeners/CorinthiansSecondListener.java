@@ -23,12 +23,12 @@ public final class CorinthiansSecondListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_03_2;
+        MaterialTextView verseView = this.activity.ensinamento03Texto2;
         // If either view field is null, throw null raises a NullPointerException. The views must
         // be bound before the first click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_03;
+            AppCompatTextView textView = this.activity.anxietyTitle;
             if (textView != null) {
                 // The passage text is taken at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("II Coríntios", 4, 8, 18, textView.getText().toString());

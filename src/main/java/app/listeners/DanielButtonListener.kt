@@ -9,7 +9,7 @@ class DanielButtonListener(val activity: BibliaListaEnsinamentosActivity) : View
         // The colour changes before openEnsinamento runs, so a failure there leaves the new colour
         // in place.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Daniel", 2, 14, 23, activity.id_text_18.text.toString())
+        activity.openEnsinamento("Daniel", 2, 14, 23, activity.eventTitle18.text.toString())
 
     }
 

@@ -8,6 +8,6 @@ class DeuteronomioListener(val activity: BibliaListaEnsinamentosActivity): View.
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // Shares id_text_60 with ISaoJoaoListener2, so both send the same text.
-        activity.openEnsinamento("Deuteronômio",31,1,8,activity.id_text_60.text.toString())
+        activity.openEnsinamento("Deuteronômio",31,1,8,activity.idText60.text.toString())
     }
 }

@@ -24,10 +24,10 @@ public final class EclesiastesClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns08_5 = bibliaListaEnsinamentosActivity.id_ens_08_5;
+        MaterialTextView idEns08_5 = bibliaListaEnsinamentosActivity.contriteVerse5;
         if (idEns08_5 == null) {
             b_2.f("id_ens_08_5");
             throw null;
@@ -35,7 +35,7 @@ public final class EclesiastesClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns08_5);
         // This runs after cycleTextColor, so if id_text_08 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText08 = bibliaListaEnsinamentosActivity.id_text_08;
+        AppCompatTextView iDText08 = bibliaListaEnsinamentosActivity.contriteTitle;
         if (iDText08 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Eclesiastes", 7, 9, 9, iDText08.getText().toString());
         } else {

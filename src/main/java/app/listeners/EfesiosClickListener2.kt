@@ -10,7 +10,7 @@ class EfesiosClickListener2(private val activity : BibliaListaEnsinamentosActivi
 
         // Throws if view is null or not a TextView, so nothing opens in that case.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_33.text.toString()
+        var theText = activity.hypocrisyTitle.text.toString()
             activity.openEnsinamento("Efésios", 6, 4, 4, theText)
     }
 }

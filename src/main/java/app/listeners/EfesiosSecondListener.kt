@@ -12,6 +12,6 @@ class EfesiosSecondListener(private val activity: BibliaListaEnsinamentosActivit
         activity.cycleTextColor(view as TextView)
 
         // The passed text is read from idText14 when clicked, not from the clicked view.
-        activity.openEnsinamento("Efésios", 6, 10, 20, activity.idText14.text.toString())
+        activity.openEnsinamento("Efésios", 6, 10, 20, activity.deceitTitle.text.toString())
     }
 }

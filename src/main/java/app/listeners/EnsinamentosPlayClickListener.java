@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref;
             Ref.ObjectRef<String> bg_tipo_voz = this.voiceType;
             BibliaEnsinamentosActivity activity = this.activity;
             Ref.ObjectRef<String> bg_velocidade_voz = this.voiceSpeed;
-            int initialValue = BibliaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaEnsinamentosActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(bg_tipo_voz, "$bg_tipo_voz");
             Intrinsics.checkNotNullParameter(activity, "this$0");
             Intrinsics.checkNotNullParameter(bg_velocidade_voz, "$bg_velocidade_voz");
@@ -82,13 +82,13 @@ import kotlin.jvm.internal.Ref;
             new Handler(Looper.getMainLooper()).postDelayed(new SpeakRunnable2(activity), 100L);
             // If a button field is unset, the exception is thrown after speech has already been
             // scheduled.
-            Button button = activity.btEnsinamentosStop;
+            Button button = activity.stopButton;
             if (button != null) {
                 button.setVisibility(View.VISIBLE);
-                Button playButton = activity.btEnsinamentosPlay;
+                Button playButton = activity.playButton;
                 if (playButton != null) {
                     playButton.setVisibility(View.GONE);
-                    AppCompatButton appCompatButton2 = activity.btEnsinamentosStop;
+                    AppCompatButton appCompatButton2 = activity.stopButton;
                     if (appCompatButton2 != null) {
                         activity.cycleButtonColor(appCompatButton2);
                         return;

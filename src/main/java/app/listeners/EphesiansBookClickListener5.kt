@@ -15,7 +15,7 @@ class EphesiansBookClickListener5 (val activity: BibliaListaEnsinamentosActivity
         // Reads the text of id_text_12 at click time, after the color change.
         activity.openEnsinamento(
             "Efésios", 5, 1, 20,
-            activity.id_text_12.text.toString()
+            activity.difficultiesTitle.text.toString()
         )
     }
 }

@@ -14,7 +14,7 @@ class EphesiansClickListener3(private val activity: BibliaListaEnsinamentosActiv
             1,
             3,
             14,
-            activity.idText10.text.toString()
+            activity.discouragedTitle.text.toString()
         )
     }
 }

@@ -10,7 +10,7 @@ class Ester4ClickListener(private val activity : BibliaListaEnsinamentosActivity
 
         // The label text is read on each click, so later label changes are passed.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_18.text.toString()
+        var theText = activity.eventTitle18.text.toString()
             activity.openEnsinamento("Ester", 4, 1, 17, theText)
     }
 }

@@ -15,7 +15,7 @@ class ExodusBookClickListener20 (val activity: BibliaListaEnsinamentosActivity )
         // The last two numbers are equal, and the text of id_text_35 is read per click.
         activity.openEnsinamento(
             "Êxodo", 20, 12, 12,
-            activity.id_text_35.text.toString()
+            activity.temptationTitle.text.toString()
         )
     }
 }

@@ -8,7 +8,7 @@ class ExodusButtonListener(val activity: BibliaListaEnsinamentosActivity) : View
     override fun onClick(v: View?) {
         // The cast throws for a null or non-TextView view, which aborts the whole click.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Êxodo", 35, 20, 29, activity.id_text_43.text.toString())
+        activity.openEnsinamento("Êxodo", 35, 20, 29, activity.idText43.text.toString())
     }
 
 }

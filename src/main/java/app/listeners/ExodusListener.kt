@@ -11,7 +11,7 @@ class ExodusListener(val activity: BibliaListaEnsinamentosActivity) : View.OnCli
         activity.cycleTextColor(view as TextView)
         // Passes 12, 1 and 51 along with idText06's text at click time.
         activity.openEnsinamento(
-            "Êxodo", 12, 1, 51, activity.idText06.text.toString()
+            "Êxodo", 12, 1, 51, activity.carnalityTitle.text.toString()
         )
     }
 }

@@ -8,6 +8,6 @@ class FilemonListener(val activity: BibliaListaEnsinamentosActivity):View.OnClic
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text source is id_text_37, and its current text is sent on each click.
-        activity.openEnsinamento("Filêmon", 1, 1, 25,activity.id_text_37.text.toString())
+        activity.openEnsinamento("Filêmon", 1, 1, 25,activity.revengeTitle.text.toString())
     }
 }

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_02;
+            MaterialTextView materialTextView = activity.adversityVerse;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_02;
+                AppCompatTextView appCompatTextView = activity.adversityTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("Filipenses", 4, 6, 7, appCompatTextView.getText().toString());
                 } else {

@@ -7,7 +7,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 class FilipensesClickListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener{
     override fun onClick(view:View){
         // The cast throws ClassCastException if this listener is ever set on a non-TextView.
-        activity.changeTextColors(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("Filipenses", 4, 10, 13, activity.fearfulTitle.text.toString())
     }
 }

@@ -24,10 +24,10 @@ public final class FilipensesClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns05_3 = bibliaListaEnsinamentosActivity.id_ens_05_3;
+        MaterialTextView idEns05_3 = bibliaListaEnsinamentosActivity.anxiousVerse3;
         if (idEns05_3 == null) {
             b_2.f("id_ens_05_3");
             throw null;
@@ -35,7 +35,7 @@ public final class FilipensesClickListener2 implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns05_3);
         // This runs after cycleTextColor, so if id_text_05 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText05 = bibliaListaEnsinamentosActivity.id_text_05;
+        AppCompatTextView iDText05 = bibliaListaEnsinamentosActivity.anxiousTitle;
         if (iDText05 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 6, 6, iDText05.getText().toString());
         } else {

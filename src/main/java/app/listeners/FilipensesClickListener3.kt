@@ -10,7 +10,7 @@ class FilipensesClickListener3(private val activity : BibliaListaEnsinamentosAct
 
         // Throws if view is null or not a TextView, before any text is read.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_60.text.toString()
+        var theText = activity.idText60.text.toString()
         activity.openEnsinamento("Filipenses", 4, 10, 20, theText)
     }
 }

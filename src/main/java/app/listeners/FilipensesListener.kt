@@ -8,6 +8,6 @@ class FilipensesListener(val activity: BibliaListaEnsinamentosActivity): View.On
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The passed text comes from id_text_03, not from the clicked view v.
-        activity.openEnsinamento("Filipenses", 2, 1, 5, activity.id_text_03.text.toString())
+        activity.openEnsinamento("Filipenses", 2, 1, 5, activity.anxietyTitle.text.toString())
     }
 }

@@ -15,7 +15,7 @@ class FirstCorinthiansListener(val activity: BibliaListaEnsinamentosActivity) : 
             7,
             25,
             38,
-            activity.idText22.text.toString()
+            activity.cursingTitle.text.toString()
         )
     }
 

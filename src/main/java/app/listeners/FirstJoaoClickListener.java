@@ -20,10 +20,10 @@ public final class FirstJoaoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_11_3;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_11;
+        MaterialTextView teaching = this.activity.ensinamentoText11_3;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.desiresTitle;
         // id_text_11 is also read by MarcosClickListener; its text is fetched on each click.
-        this.activity.openPassage("I S\u00e3o Jo\u00e3o", 4, 1, 6, text.getText().toString());
+        this.activity.openEnsinamento("I S\u00e3o Jo\u00e3o", 4, 1, 6, text.getText().toString());
     }
 }

@@ -17,9 +17,9 @@ public final class FirstJohnLesson1Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int idx = BibliaListaEnsinamentosActivity.initialValue;
+        int idx = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
-        MaterialTextView verse = activity.defeatedVerse3;
+        MaterialTextView verse = activity.idEns28_3;
         // A null verse view ends the click before any color change or navigation.
         if (verse == null) {
             e.e.b.b_2.f("id_ens_28_3");

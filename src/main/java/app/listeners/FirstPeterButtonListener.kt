@@ -8,7 +8,7 @@ class FirstPeterButtonListener(val activity: BibliaListaEnsinamentosActivity) : 
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_13 is also read by ProverbsButtonListener for its own call.
-        activity.openEnsinamento("I São Pedro", 2, 13, 17, activity.id_text_13.text.toString())
+        activity.openEnsinamento("I São Pedro", 2, 13, 17, activity.doubtTitle.text.toString())
 
     }
 

@@ -15,7 +15,7 @@ class FirstPeterListener(val activity: BibliaListaEnsinamentosActivity) : View.O
             2,
             13,
             17,
-            activity.idText34.text.toString()
+            activity.submissionTitle.text.toString()
         )
     }
 

@@ -17,9 +17,9 @@ public final class FirstTimothyLessonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int idx = BibliaListaEnsinamentosActivity.initialValue;
+        int idx = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
-        MaterialTextView verse = activity.ensinamento02Texto3;
+        MaterialTextView verse = activity.idEns02_3;
         if (verse == null) {
             e.e.b.b_2.f("id_ens_02_3");
             throw null;

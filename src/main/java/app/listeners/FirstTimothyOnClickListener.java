@@ -18,11 +18,11 @@ public final class FirstTimothyOnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
         e.e.b.b_2.d(btExams, "this$0");
-        MaterialTextView id_ens_03_4 = activity.ensinamento03Texto4;
+        MaterialTextView id_ens_03_4 = activity.idEns03_4;
         if (id_ens_03_4 != null) {
             // This comes before the title check, so the color cycles even when the title is null.
             btExams.cycleTextColor(id_ens_03_4);
-            AppCompatTextView string = activity.ensinamento03Title;
+            AppCompatTextView string = activity.anxietyTitle;
             if (string != null) {
                 btExams.openEnsinamento("I Timóteo", 5, 3, 8, string.getText().toString());
             } else {

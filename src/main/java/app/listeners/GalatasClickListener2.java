@@ -20,10 +20,10 @@ public final class GalatasClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_05_3;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_05;
+        MaterialTextView teaching = this.activity.anxiousVerse3;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.anxiousTitle;
         // id_text_05 is also read by TiagoClickListener2; its text is fetched on each click.
-        this.activity.openPassage("G\u00e1latas", 5, 16, 26, text.getText().toString());
+        this.activity.openEnsinamento("G\u00e1latas", 5, 16, 26, text.getText().toString());
     }
 }

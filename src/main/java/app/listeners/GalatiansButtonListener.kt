@@ -8,7 +8,7 @@ class GalatiansButtonListener(val activity: BibliaListaEnsinamentosActivity) : V
     override fun onClick(v: View?) {
         // The colour is cycled first, so it still changes if openEnsinamento then throws.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Gálatas", 3, 26, 29, activity.id_text_30.text.toString())
+        activity.openEnsinamento("Gálatas", 3, 26, 29, activity.sinTitle.text.toString())
 
     }
 

@@ -6,7 +6,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 
 class GenesisClickListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener{
     override fun onClick(view:View){
-        activity.changeTextColors(view as TextView)
+        activity.cycleTextColor(view as TextView)
         // Shares fearTitle with SaoPedroClickListener, so both pass the same heading text.
         activity.openEnsinamento("Gênesis", 8, 1, 1, activity.fearTitle.text.toString())
     }

@@ -20,11 +20,11 @@ public final class GenesisClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_03;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_03;
+        MaterialTextView teaching = this.activity.anxietyVerse;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.anxietyTitle;
         // The text is read at click time, so the current content of id_text_03 is passed, not its
         // content at construction.
-        this.activity.openPassage("G\u00eanesis", 47, 1, 12, text.getText().toString());
+        this.activity.openEnsinamento("G\u00eanesis", 47, 1, 12, text.getText().toString());
     }
 }

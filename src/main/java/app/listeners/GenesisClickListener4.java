@@ -22,13 +22,13 @@ public final class GenesisClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_06;
+        final MaterialTextView ensView = activity.carnalityVerse;
         if (ensView == null) {
             b_2.f("id_ens_06");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_06;
+        final AppCompatTextView textView = activity.carnalityTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_06");

@@ -10,7 +10,7 @@ class GenesisClickListener5(private val activity : BibliaListaEnsinamentosActivi
 
         // Throws unless the clicked view is a non-null TextView; color changes before opening.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_07.text.toString()
+        var theText = activity.comfortHeadingText.text.toString()
         activity.openEnsinamento("Gênesis", 2, 4, 4, theText)
     }
 }

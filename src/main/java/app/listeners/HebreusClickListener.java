@@ -20,10 +20,10 @@ public final class HebreusClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_13_2;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_13;
+        MaterialTextView teaching = this.activity.doubtVerse2;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.doubtTitle;
         // The text is read at click time, so it reflects the current content of id_text_13.
-        this.activity.openPassage("Hebreus", 11, 1, 40, text.getText().toString());
+        this.activity.openEnsinamento("Hebreus", 11, 1, 40, text.getText().toString());
     }
 }

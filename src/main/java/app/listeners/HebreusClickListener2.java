@@ -22,13 +22,13 @@ public final class HebreusClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_03;
+        final MaterialTextView ensView = activity.anxietyVerse;
         if (ensView == null) {
             b_2.f("id_ens_03");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_03;
+        final AppCompatTextView textView = activity.anxietyTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_03");

@@ -20,7 +20,7 @@ public final class HebreusSecondOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int companion = BibliaListaEnsinamentosActivity.Companion;
+        int companion = BibliaListaEnsinamentosActivity.verseListIndex;
 
         b_2.d(activity, "this$0");
         MaterialTextView materialTextView = activity.crisisVerse3;

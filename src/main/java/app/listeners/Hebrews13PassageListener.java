@@ -21,7 +21,7 @@ public final class Hebrews13PassageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int initialValue = BibliaListaEnsinamentosActivity.initialValue;
+        int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
         MaterialTextView materialTextView = activity.ensinamento24Texto4;
         // A null verse view ends the click here, so nothing is recolored or opened.

@@ -14,7 +14,7 @@ class HebrewsClickListener(private val activity: BibliaListaEnsinamentosActivity
             4,
             14,
             16,
-            activity.idText37.text.toString()
+            activity.revengeTitle.text.toString()
         )
     }
 }

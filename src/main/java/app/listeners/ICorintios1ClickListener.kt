@@ -10,7 +10,7 @@ class ICorintios1ClickListener(private val activity : BibliaListaEnsinamentosAct
 
         // The color cycles before the label text is read and the entry is opened.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_31.text.toString()
+        var theText = activity.prejudiceTitle.text.toString()
         activity.openEnsinamento("I Coríntios", 1, 18, 31, theText)
     }
 }

@@ -10,7 +10,7 @@ class IICorintios5ClickListener(private val activity : BibliaListaEnsinamentosAc
 
         // Throws unless the clicked view is a non-null TextView; color changes before opening.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_51.text.toString()
+        var theText = activity.idText51.text.toString()
         activity.openEnsinamento("II Coríntios", 5, 1, 10, theText)
     }
 }

@@ -23,13 +23,13 @@ public final class IICorintiosClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_04;
+        final MaterialTextView ensView = activity.anguishedVerse1;
         if (ensView == null) {
             b_2.f("id_ens_04");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_04;
+        final AppCompatTextView textView = activity.anguishedTitle;
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {

@@ -8,6 +8,6 @@ class ISaoJoaoListener2(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         // A null or non-TextView view makes this cast throw, so attach only to TextViews.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("I São João", 3,19,24,activity.id_text_60.text.toString())
+        activity.openEnsinamento("I São João", 3,19,24,activity.idText60.text.toString())
     }
 }

@@ -8,6 +8,6 @@ class ISaoPedro4Listener(val activity: BibliaListaEnsinamentosActivity):View.OnC
     override fun onClick(v: View?) {
         // Casting fails for a null or non-TextView v, so attach only to TextViews.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("I São Pedro", 4, 7, 11, activity.id_text_44.text.toString())
+        activity.openEnsinamento("I São Pedro", 4, 7, 11, activity.idText44.text.toString())
     }
 }

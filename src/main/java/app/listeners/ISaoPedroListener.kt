@@ -8,6 +8,6 @@ class ISaoPedroListener(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // Passes 7 twice as the last two numbers, unlike the other listeners.
-        activity.openEnsinamento("I São Pedro",5,7,7,activity.id_text_53.text.toString())
+        activity.openEnsinamento("I São Pedro",5,7,7,activity.textView16.text.toString())
     }
 }

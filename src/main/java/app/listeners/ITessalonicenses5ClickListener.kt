@@ -10,7 +10,7 @@ class ITessalonicenses5ClickListener(private val activity : BibliaListaEnsinamen
 
         // Throws if view is null or not a TextView; the color cycles before the entry opens.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_44.text.toString()
+        var theText = activity.idText44.text.toString()
             activity.openEnsinamento("I Tessalonicenses", 5, 12, 18, theText)
     }
 }

@@ -22,13 +22,13 @@ public final class ITimoteoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_15;
+        final MaterialTextView ensView = activity.crisisVerse1;
         if (ensView == null) {
             b_2.f("id_ens_15");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_15;
+        final AppCompatTextView textView = activity.crisisTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_15");

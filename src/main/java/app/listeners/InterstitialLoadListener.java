@@ -1,8 +1,11 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadListener extends c.c.b.b.a.x.b_2 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final BibliaListaEnsinamentosActivity activity;
 
     public InterstitialLoadListener(BibliaListaEnsinamentosActivity activity) {
@@ -10,21 +13,21 @@ public final class InterstitialLoadListener extends c.c.b.b.a.x.b_2 {
     }
 
     @Override
-    public void a(c.c.b.b.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         e.e.b.b_2.d(loadAdError, "loadAdError");
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.adsManager = null;
     }
 
     @Override
-    public void b(Object obj) {
-        // Any argument that is not a c.c.b.b.a.x.a_2 fails this cast with a ClassCastException.
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) obj;
+    public void onAdLoaded(InterstitialAd obj) {
+        // Any argument that is not a InterstitialAd fails this cast with a ClassCastException.
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         e.e.b.b_2.d(interstitialAd, "interstitialAd");
         BibliaListaEnsinamentosActivity activity = this.activity;
         // Stored on the activity before the callback is attached.
         activity.adsManager = interstitialAd;
         e.e.b.b_2.b(interstitialAd);
-        interstitialAd.b(new BibliaListAdCallback(activity));
+        interstitialAd.setFullScreenContentCallback(new BibliaListAdCallback(activity));
     }
 }

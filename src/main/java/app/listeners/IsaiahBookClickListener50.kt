@@ -15,7 +15,7 @@ class IsaiahBookClickListener50 (val activity: BibliaListaEnsinamentosActivity )
         // The text of id_text_63 is read fresh each time the view is clicked.
         activity.openEnsinamento(
             "Isaías", 50, 4, 11,
-            activity.id_text_63.text.toString()
+            activity.idText63.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class IsaiahBookClickListener52 (val activity: BibliaListaEnsinamentosActivity )
         // The last two numbers match, and the current text of id_text_05 is passed on.
         activity.openEnsinamento(
             "Isaías", 52, 13, 13,
-            activity.id_text_05.text.toString()
+            activity.anxiousTitle.text.toString()
         )
     }
 }

@@ -8,7 +8,7 @@ class IsaiahButtonListener2(val activity: BibliaListaEnsinamentosActivity) : Vie
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_20 is also passed by PsalmsButtonListenerB, so both calls share its text.
-        activity.openEnsinamento("Isaías", 7, 10, 17, activity.id_text_20.text.toString())
+        activity.openEnsinamento("Isaías", 7, 10, 17, activity.eventTitle20.text.toString())
     }
 
 }

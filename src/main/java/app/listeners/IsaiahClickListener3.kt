@@ -13,7 +13,7 @@ class IsaiahClickListener3(private val activity: BibliaListaEnsinamentosActivity
             65,
             17,
             25,
-            activity.idText20.text.toString()
+            activity.eventTitle20.text.toString()
         )
     }
 }

@@ -10,7 +10,7 @@ class IsaiasClickListener2(private val activity : BibliaListaEnsinamentosActivit
 
         // The label text is read on each click, so later label changes are passed.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_56.text.toString()
+        var theText = activity.idText56.text.toString()
         activity.openEnsinamento("Isaías", 12, 1, 6, theText)
     }
 }

@@ -11,6 +11,6 @@ class IsaiasListener2(private val activity: BibliaListaEnsinamentosActivity) : V
         activity.cycleTextColor(view as TextView)
 
         // The passed text is read from idText17, not from the clicked view itself.
-        activity.openEnsinamento("Isaías", 64, 9, 9, activity.idText17.text.toString())
+        activity.openEnsinamento("Isaías", 64, 9, 9, activity.eventTitle17.text.toString())
     }
 }

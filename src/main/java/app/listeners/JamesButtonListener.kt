@@ -8,7 +8,7 @@ class JamesButtonListener(val activity: BibliaListaEnsinamentosActivity) : View.
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_61 is read on every click, not when this listener is built.
-        activity.openEnsinamento("São Tiago", 3, 13, 18, activity.id_text_61.text.toString())
+        activity.openEnsinamento("São Tiago", 3, 13, 18, activity.idText61.text.toString())
 
     }
 

@@ -17,7 +17,7 @@ public final class JamesLessonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int idx = BibliaListaEnsinamentosActivity.initialValue;
+        int idx = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
         MaterialTextView verse = activity.ensinamento14Texto5;
         // A null verse view ends the click before any color change or navigation.
@@ -26,7 +26,7 @@ public final class JamesLessonListener implements View.OnClickListener {
             throw null;
         }
         activity.cycleTextColor(verse);
-        AppCompatTextView title = activity.ensinamento14Title;
+        AppCompatTextView title = activity.deceitTitle;
         // Checked after the recolor, so a null title leaves the verse changed and no lesson
         // opened.
         if (title == null) {

@@ -23,12 +23,12 @@ public final class JamesListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_26_6;
+        MaterialTextView verseView = this.activity.ensinamento26Texto6;
         // A null view field reaches throw null, which raises a NullPointerException, so both must
         // exist before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_26;
+            AppCompatTextView textView = this.activity.temptedTitle;
             if (textView != null) {
                 // The text is read from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Tiago", 4, 7, 7, textView.getText().toString());

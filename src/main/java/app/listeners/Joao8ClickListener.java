@@ -24,10 +24,10 @@ public final class Joao8ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns30 = bibliaListaEnsinamentosActivity.id_ens_30;
+        MaterialTextView idEns30 = bibliaListaEnsinamentosActivity.sinVerse;
         if (idEns30 == null) {
             b_2.f("id_ens_30");
             throw null;
@@ -35,7 +35,7 @@ public final class Joao8ClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns30);
         // This runs after cycleTextColor, so if id_text_30 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText30 = bibliaListaEnsinamentosActivity.id_text_30;
+        AppCompatTextView iDText30 = bibliaListaEnsinamentosActivity.sinTitle;
         if (iDText30 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("São João", 8, 34, 36, iDText30.getText().toString());
         } else {

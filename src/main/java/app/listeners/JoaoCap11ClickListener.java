@@ -22,13 +22,13 @@ public final class JoaoCap11ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_25;
+        final MaterialTextView ensView = activity.deathVerse;
         if (ensView == null) {
             b_2.f("id_ens_25");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_25;
+        final AppCompatTextView textView = activity.deathTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_25");

@@ -23,13 +23,13 @@ public final class JoaoCap3Verse16ClickListener implements View.OnClickListener 
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_01_2;
+        final MaterialTextView ensView = activity.ensinamento01Texto2;
         if (ensView == null) {
             b_2.f("id_ens_01_2");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_01;
+        final AppCompatTextView textView = activity.thankfulTitle;
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {

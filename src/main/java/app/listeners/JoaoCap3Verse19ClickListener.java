@@ -22,13 +22,13 @@ public final class JoaoCap3Verse19ClickListener implements View.OnClickListener 
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_09;
+        final MaterialTextView ensView = activity.depravityVerse;
         if (ensView == null) {
             b_2.f("id_ens_09");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_09;
+        final AppCompatTextView textView = activity.depravityTitle;
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {

@@ -24,10 +24,10 @@ public final class JoaoClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns04_3 = bibliaListaEnsinamentosActivity.id_ens_04_3;
+        MaterialTextView idEns04_3 = bibliaListaEnsinamentosActivity.anguishedVerse3;
         if (idEns04_3 == null) {
             b_2.f("id_ens_04_3");
             throw null;
@@ -35,7 +35,7 @@ public final class JoaoClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns04_3);
         // This runs after cycleTextColor, so if id_text_04 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText04 = bibliaListaEnsinamentosActivity.id_text_04;
+        AppCompatTextView iDText04 = bibliaListaEnsinamentosActivity.anguishedTitle;
         if (iDText04 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("São João", 14, 1, 31, iDText04.getText().toString());
         } else {

@@ -20,10 +20,10 @@ public final class JoaoClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_02_2;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_02;
+        MaterialTextView teaching = this.activity.teaching02Item2;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.adversityTitle;
         // The text is read at click time, so it reflects the current content of id_text_02.
-        this.activity.openPassage("S\u00e3o Jo\u00e3o", 14, 1, 31, text.getText().toString());
+        this.activity.openEnsinamento("S\u00e3o Jo\u00e3o", 14, 1, 31, text.getText().toString());
     }
 }

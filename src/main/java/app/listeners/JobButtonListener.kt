@@ -8,7 +8,7 @@ class JobButtonListener(val activity: BibliaListaEnsinamentosActivity) : View.On
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_23 is read on each click, so its current label is what gets passed.
-        activity.openEnsinamento("Jó", 37, 13, 13, activity.id_text_23.text.toString())
+        activity.openEnsinamento("Jó", 37, 13, 13, activity.fearTitle.text.toString())
     }
 
 }

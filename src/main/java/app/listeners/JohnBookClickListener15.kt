@@ -15,7 +15,7 @@ class JohnBookClickListener15 (val activity: BibliaListaEnsinamentosActivity ): 
         // The text of id_text_45 is read fresh on every click, so later edits show.
         activity.openEnsinamento(
             "São João", 15, 1, 17,
-                activity.id_text_45.text.toString()
+                activity.idText45.text.toString()
         )
     }
 }

@@ -8,7 +8,7 @@ class JohnButtonListener(val activity: BibliaListaEnsinamentosActivity) : View.O
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The last argument is id_text_42's text as it reads at the moment of the click.
-        activity.openEnsinamento("São João", 16, 4, 15, activity.id_text_42.text.toString())
+        activity.openEnsinamento("São João", 16, 4, 15, activity.idText42.text.toString())
 
     }
 

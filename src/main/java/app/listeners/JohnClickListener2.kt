@@ -14,7 +14,7 @@ class JohnClickListener2(private val activity: BibliaListaEnsinamentosActivity):
             3,
             14,
             17,
-            activity.idText54.text.toString()
+            activity.textView24.text.toString()
         )
     }
 }

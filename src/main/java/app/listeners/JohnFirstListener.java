@@ -23,12 +23,12 @@ public final class JohnFirstListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_28;
+        MaterialTextView verseView = this.activity.defeatedVerse1;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // views must be bound before any click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_28;
+            AppCompatTextView textView = this.activity.defeatedTitle;
             if (textView != null) {
                 // The text comes from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("I São João", 2, 15, 17, textView.getText().toString());

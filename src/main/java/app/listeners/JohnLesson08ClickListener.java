@@ -26,7 +26,7 @@ public final class JohnLesson08ClickListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(activity, "this$0");
-        MaterialTextView ensinamento08Texto4 = activity.ensinamento08Texto4;
+        MaterialTextView ensinamento08Texto4 = activity.contriteVerse4;
         // A null verse field ends the click before the color or the title is touched.
         if (ensinamento08Texto4 == null) {
             b_2.f("id_ens_08_4");

@@ -23,12 +23,12 @@ public final class JohnListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_36;
+        MaterialTextView verseView = this.activity.textView17;
         // A null view field ends in throw null, which raises a NullPointerException, so both views
         // must be bound before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_36;
+            AppCompatTextView textView = this.activity.tribulationTitle;
             if (textView != null) {
                 // The text is read from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São João", 16, 33, 33, textView.getText().toString());

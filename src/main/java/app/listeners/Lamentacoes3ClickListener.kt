@@ -10,7 +10,7 @@ class Lamentacoes3ClickListener(private val activity : BibliaListaEnsinamentosAc
 
         // The label text is read on each click, so later label changes are passed.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_59.text.toString()
+        var theText = activity.idText59.text.toString()
         activity.openEnsinamento("Lamentações", 3, 25, 33, theText)
     }
 }

@@ -8,6 +8,6 @@ class LamentacoesListener(val activity: BibliaListaEnsinamentosActivity): View.O
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The accented name "Lamentações" is passed as written, with no normalisation here.
-        activity.openEnsinamento("Lamentações",3,55,57,activity.id_text_54.text.toString())
+        activity.openEnsinamento("Lamentações",3,55,57,activity.textView24.text.toString())
     }
 }

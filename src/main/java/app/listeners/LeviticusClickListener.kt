@@ -14,7 +14,7 @@ class LeviticusClickListener(private val activity: BibliaListaEnsinamentosActivi
             19,
             17,
             18,
-            activity.idText29.text.toString()
+            activity.obsceneWordsTitle.text.toString()
         )
     }
 }

@@ -3,12 +3,14 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
     /**
      * Whenever a() fires, BibliaListaEnsinamentosActivity runs loadInterstitialAd. The reward
      * object passed in is never read.
      */
-    public final class ListaRewardListener implements c.c.b.b.a.v.c_2 {
+    public final class ListaRewardListener implements OnInitializationCompleteListener {
         public final BibliaListaEnsinamentosActivity activity;
 
         public ListaRewardListener(BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity) {
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         @Override
-        public final void a(c.c.b.b.a.v.b_2 reward) {
+        public final void onInitializationComplete(InitializationStatus reward) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.loadInterstitialAd();
         }

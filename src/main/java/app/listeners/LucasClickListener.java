@@ -20,10 +20,10 @@ public final class LucasClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_04_3;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_04;
+        MaterialTextView teaching = this.activity.anguishedVerse3;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.anguishedTitle;
         // The text is read on each click, not stored when the listener is built.
-        this.activity.openPassage("S\u00e3o Lucas", 18, 15, 17, text.getText().toString());
+        this.activity.openEnsinamento("S\u00e3o Lucas", 18, 15, 17, text.getText().toString());
     }
 }

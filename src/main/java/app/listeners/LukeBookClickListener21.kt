@@ -15,7 +15,7 @@ class LukeBookClickListener21 (val activity: BibliaListaEnsinamentosActivity ): 
         // Takes whatever text id_text_17 holds when the click happens.
         activity.openEnsinamento(
             "São Lucas", 21, 25, 36,
-            activity.id_text_17.text.toString()
+            activity.eventTitle17.text.toString()
         )
     }
 }

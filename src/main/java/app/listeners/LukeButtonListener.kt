@@ -8,7 +8,7 @@ class LukeButtonListener(val activity: BibliaListaEnsinamentosActivity) : View.O
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_08 is read at click time, so its current text is passed as the last argument.
-        activity.openEnsinamento("São Lucas", 1, 26, 56, activity.id_text_08.text.toString())
+        activity.openEnsinamento("São Lucas", 1, 26, 56, activity.contriteTitle.text.toString())
     }
 
 }

@@ -13,7 +13,7 @@ class LukeClickListener2(private val activity: BibliaListaEnsinamentosActivity):
             18,
             15,
             17,
-            activity.idText14.text.toString()
+            activity.deceitTitle.text.toString()
         )
     }
 }

@@ -23,12 +23,12 @@ public final class LukeListener2 implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_08_3;
+        MaterialTextView verseView = this.activity.contriteVerse3;
         // A null view field leads to throw null, which raises a NullPointerException. The views
         // must be bound before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_08;
+            AppCompatTextView textView = this.activity.contriteTitle;
             if (textView != null) {
                 // The text is read from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Lucas", 11, 1, 13, textView.getText().toString());

@@ -14,7 +14,7 @@ class LukeSecondClickListener(private val activity: BibliaListaEnsinamentosActiv
             6,
             36,
             37,
-            activity.idText29.text.toString()
+            activity.obsceneWordsTitle.text.toString()
         )
     }
 }

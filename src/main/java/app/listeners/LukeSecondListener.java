@@ -23,12 +23,12 @@ public final class LukeSecondListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_04;
+        MaterialTextView verseView = this.activity.anguishedVerse1;
         // If either view field is still null, throw null raises a NullPointerException. Both must
         // be bound before any click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_04;
+            AppCompatTextView textView = this.activity.anguishedTitle;
             if (textView != null) {
                 // The passage text is read at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Lucas", 14, 11, 11, textView.getText().toString());

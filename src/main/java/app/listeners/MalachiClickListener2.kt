@@ -14,7 +14,7 @@ class MalachiClickListener2(private val activity: BibliaListaEnsinamentosActivit
             3,
             1,
             5,
-            activity.idText18.text.toString()
+            activity.eventTitle18.text.toString()
         )
     }
 }

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_12;
+            MaterialTextView materialTextView = activity.difficultiesVerse1;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_12;
+                AppCompatTextView appCompatTextView = activity.difficultiesTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("São Marcos", 10, 2, 12, appCompatTextView.getText().toString());
                 } else {

@@ -20,10 +20,10 @@ public final class MarcosClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_11;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_11;
+        MaterialTextView teaching = this.activity.desiresVerse;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.desiresTitle;
         // The text is read on each click, so later changes to id_text_11 are picked up.
-        this.activity.openPassage("S\u00e3o Marcos", 4, 18, 19, text.getText().toString());
+        this.activity.openEnsinamento("S\u00e3o Marcos", 4, 18, 19, text.getText().toString());
     }
 }

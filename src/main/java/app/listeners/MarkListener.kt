@@ -11,7 +11,7 @@ class MarkListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClick
         activity.cycleTextColor(view as TextView)
         // Sends idText03's current text along with 11, 1 and 11.
         activity.openEnsinamento(
-            "São Marcos", 11, 1, 11, activity.idText03.text.toString()
+            "São Marcos", 11, 1, 11, activity.anxietyTitle.text.toString()
         )
     }
 }

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
         @Override
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_08;
+            MaterialTextView materialTextView = activity.contriteVerse1;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_08;
+                AppCompatTextView appCompatTextView = activity.contriteTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("São Mateus", 15, 17, 20, appCompatTextView.getText().toString());
                 } else {

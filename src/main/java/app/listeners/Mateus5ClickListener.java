@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_10_3;
+            MaterialTextView materialTextView = activity.discouragedVerse3;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_10;
+                AppCompatTextView appCompatTextView = activity.discouragedTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("São Mateus", 5, 11, 12, appCompatTextView.getText().toString());
                 } else {

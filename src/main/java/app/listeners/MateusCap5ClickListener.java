@@ -23,13 +23,13 @@ public final class MateusCap5ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_27_2;
+        final MaterialTextView ensView = activity.idEns27_2;
         if (ensView == null) {
             b_2.f("id_ens_27_2");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_27;
+        final AppCompatTextView textView = activity.hatredTitle;
         // A null here throws only after the color has already cycled.
         if (textView == null) {
             b_2.f("id_text_27");

@@ -24,10 +24,10 @@ public final class MateusClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so nothing is opened.
-        MaterialTextView idEns26_3 = bibliaListaEnsinamentosActivity.id_ens_26_3;
+        MaterialTextView idEns26_3 = bibliaListaEnsinamentosActivity.ensinamento26Texto3;
         if (idEns26_3 == null) {
             b_2.f("id_ens_26_3");
             throw null;
@@ -35,7 +35,7 @@ public final class MateusClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns26_3);
         // This runs after cycleTextColor, so if id_text_26 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText26 = bibliaListaEnsinamentosActivity.id_text_26;
+        AppCompatTextView iDText26 = bibliaListaEnsinamentosActivity.temptedTitle;
         if (iDText26 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 26, 41, 41, iDText26.getText().toString());
         } else {

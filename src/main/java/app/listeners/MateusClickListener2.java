@@ -20,10 +20,10 @@ public final class MateusClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_14;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_14;
+        MaterialTextView teaching = this.activity.deceitVerse;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.deceitTitle;
         // The text is read at click time, so it reflects the current content of id_text_14.
-        this.activity.openPassage("S\u00e3o Mateus", 23, 27, 28, text.getText().toString());
+        this.activity.openEnsinamento("S\u00e3o Mateus", 23, 27, 28, text.getText().toString());
     }
 }

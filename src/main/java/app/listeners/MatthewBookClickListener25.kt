@@ -15,7 +15,7 @@ class MatthewBookClickListener25 (val activity: BibliaListaEnsinamentosActivity 
         // The text of id_text_36 is read when clicked, so later changes to it show up.
         activity.openEnsinamento(
             "São Mateus", 25, 31, 46,
-            activity.id_text_36.text.toString()
+            activity.tribulationTitle.text.toString()
         )
     }
 }

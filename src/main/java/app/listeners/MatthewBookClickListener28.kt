@@ -15,7 +15,7 @@ class MatthewBookClickListener28 (val activity: BibliaListaEnsinamentosActivity 
         // The text of id_text_06 is read at click time, not when the listener is built.
         activity.openEnsinamento(
             "São Mateus", 28, 1, 20,
-            activity.id_text_06.text.toString()
+            activity.carnalityTitle.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class MatthewBookClickListener3 (val activity: BibliaListaEnsinamentosActivity )
         // Reads the text of id_text_18 at click time and passes it on.
         activity.openEnsinamento(
             "São Mateus", 3, 1, 12,
-            activity.id_text_18.text.toString()
+            activity.eventTitle18.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class MatthewBookClickListener5 (val activity: BibliaListaEnsinamentosActivity )
         // Passes the text that id_text_29 holds at the moment of the click.
         activity.openEnsinamento(
             "São Mateus", 5, 23, 26,
-            activity.id_text_29.text.toString()
+            activity.obsceneWordsTitle.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class MatthewBookClickListener7 (val activity: BibliaListaEnsinamentosActivity )
         // The color changes first, then the text of id_text_58 is read and passed on.
         activity.openEnsinamento(
             "São Mateus", 7, 13, 14,
-                activity.id_text_58.text.toString()
+                activity.idText58.text.toString()
         )
     }
 }

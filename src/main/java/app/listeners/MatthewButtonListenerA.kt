@@ -8,7 +8,7 @@ class MatthewButtonListenerA(val activity: BibliaListaEnsinamentosActivity) : Vi
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_21 is also read by TitusButtonListener, so changing it alters both calls.
-        activity.openEnsinamento("São Mateus", 25, 31, 46, activity.id_text_21.text.toString())
+        activity.openEnsinamento("São Mateus", 25, 31, 46, activity.eventTitle21.text.toString())
 
     }
 

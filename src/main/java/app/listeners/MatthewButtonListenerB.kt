@@ -9,7 +9,7 @@ class MatthewButtonListenerB(val activity: BibliaListaEnsinamentosActivity) : Vi
         activity.cycleTextColor(v as TextView)
         // id_text_30 is shared with GalatiansButtonListener, and its text at click time is what
         // gets passed.
-        activity.openEnsinamento("São Mateus", 7, 1, 5, activity.id_text_30.text.toString())
+        activity.openEnsinamento("São Mateus", 7, 1, 5, activity.sinTitle.text.toString())
     }
 
 }

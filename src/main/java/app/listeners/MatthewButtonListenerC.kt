@@ -8,7 +8,7 @@ class MatthewButtonListenerC(val activity: BibliaListaEnsinamentosActivity) : Vi
     override fun onClick(v: View?) {
         // A null or non-TextView v throws here, so openEnsinamento is skipped.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("São Mateus", 25, 1, 13, activity.id_text_32.text.toString())
+        activity.openEnsinamento("São Mateus", 25, 1, 13, activity.angerTitle.text.toString())
 
     }
 

@@ -8,7 +8,7 @@ class MatthewButtonListenerD(val activity: BibliaListaEnsinamentosActivity) : Vi
     override fun onClick(v: View?) {
         // The colour cycles before opening, so it changes even if openEnsinamento throws.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("São Mateus", 11, 2, 19, activity.id_text_19.text.toString())
+        activity.openEnsinamento("São Mateus", 11, 2, 19, activity.enemiesTitle.text.toString())
     }
 
 }

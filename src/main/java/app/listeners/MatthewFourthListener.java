@@ -23,12 +23,12 @@ public final class MatthewFourthListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_11;
+        MaterialTextView verseView = this.activity.desiresVerse;
         // A null view field leads to throw null, which raises a NullPointerException, so both
         // views must be bound before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_11;
+            AppCompatTextView textView = this.activity.desiresTitle;
             if (textView != null) {
                 // The text is taken from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 7, 15, 20, textView.getText().toString());

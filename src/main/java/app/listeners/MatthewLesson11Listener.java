@@ -17,7 +17,7 @@ public final class MatthewLesson11Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int idx = BibliaListaEnsinamentosActivity.initialValue;
+        int idx = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
         MaterialTextView verse = activity.carnalityVerse;
         // A null verse view stops the click before any recoloring or navigation.

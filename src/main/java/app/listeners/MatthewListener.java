@@ -23,12 +23,12 @@ public final class MatthewListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_03;
+        MaterialTextView verseView = this.activity.anxietyVerse;
         // A null view field ends in throw null, which raises a NullPointerException, so these
         // views must be bound before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_03;
+            AppCompatTextView textView = this.activity.anxietyTitle;
             if (textView != null) {
                 // The passage text is taken from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 6, 19, 34, textView.getText().toString());

@@ -21,7 +21,7 @@ public final class MatthewPassageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int initialValue = BibliaListaEnsinamentosActivity.initialValue;
+        int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
         MaterialTextView materialTextView = activity.hypocrisyVerse;
         // A null verse view ends the click here, so nothing is recolored or opened.

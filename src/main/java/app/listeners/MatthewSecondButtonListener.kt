@@ -13,7 +13,7 @@ class MatthewSecondButtonListener(val activity: BibliaListaEnsinamentosActivity)
         // differs.
         activity.openEnsinamento(
             "São Mateus", 6, 24, 34,
-            activity.idText53.text.toString()
+            activity.textView16.text.toString()
         )
     }
 

@@ -23,12 +23,12 @@ public final class MatthewSecondListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_07_2;
+        MaterialTextView verseView = this.activity.ensinamento07Texto2;
         // A null view field reaches throw null, which raises a NullPointerException. Both views
         // must be bound before the listener can fire.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_07;
+            AppCompatTextView textView = this.activity.comfortHeadingText;
             if (textView != null) {
                 // The text is taken from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 11, 28, 30, textView.getText().toString());

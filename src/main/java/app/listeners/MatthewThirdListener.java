@@ -23,12 +23,12 @@ public final class MatthewThirdListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_13;
+        MaterialTextView verseView = this.activity.doubtVerse;
         // A null view field ends in throw null, which raises a NullPointerException. Both views
         // must be bound before the listener fires.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_13;
+            AppCompatTextView textView = this.activity.doubtTitle;
             if (textView != null) {
                 // The passage text is read when the click happens.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 14, 28, 31, textView.getText().toString());

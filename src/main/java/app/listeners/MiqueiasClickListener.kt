@@ -10,7 +10,7 @@ class MiqueiasClickListener(private val activity : BibliaListaEnsinamentosActivi
 
         // Throws if view is null or not a TextView, before any text is read.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_20.text.toString()
+        var theText = activity.eventTitle20.text.toString()
         activity.openEnsinamento("Miquéias", 5, 1, 4, theText)
     }
 }

@@ -15,7 +15,7 @@ class NumbersBookClickListener6 (val activity: BibliaListaEnsinamentosActivity )
         // The text of id_text_36 is read on every click, after the color change.
         activity.openEnsinamento(
             "Números", 6, 24, 26,
-            activity.id_text_36.text.toString()
+            activity.tribulationTitle.text.toString()
         )
     }
 }

@@ -23,13 +23,13 @@ public final class PedroIICap1ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_10_6;
+        final MaterialTextView ensView = activity.idEns10_6;
         if (ensView == null) {
             b_2.f("id_ens_10_6");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_10;
+        final AppCompatTextView textView = activity.discouragedTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_10");

@@ -13,7 +13,7 @@ class PeterClickListener(private val activity: BibliaListaEnsinamentosActivity):
             4,
             12,
             19,
-            activity.idText17.text.toString()
+            activity.eventTitle17.text.toString()
         )
     }
 }

@@ -8,7 +8,7 @@ class PhilippiansButtonListener(val activity: BibliaListaEnsinamentosActivity) :
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_36 is shared with SecondPeterButtonListener, and its text is read on each click.
-        activity.openEnsinamento("Filipenses", 3, 12, 21, activity.id_text_36.text.toString())
+        activity.openEnsinamento("Filipenses", 3, 12, 21, activity.tribulationTitle.text.toString())
 
     }
 

@@ -23,12 +23,12 @@ public final class PhilippiansListener2 implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_05_4;
+        MaterialTextView verseView = this.activity.anxiousVerse4;
         // If either view field is null, throw null raises a NullPointerException, so both views
         // must exist before the first click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_05;
+            AppCompatTextView textView = this.activity.anxiousTitle;
             if (textView != null) {
                 // The text comes from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 4, 9, textView.getText().toString());

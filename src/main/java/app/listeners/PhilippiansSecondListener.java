@@ -23,12 +23,12 @@ public final class PhilippiansSecondListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_26_5;
+        MaterialTextView verseView = this.activity.ensinamento26Texto5;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // must be bound before a click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_26;
+            AppCompatTextView textView = this.activity.temptedTitle;
             if (textView != null) {
                 // The passage text is read at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 8, 8, textView.getText().toString());

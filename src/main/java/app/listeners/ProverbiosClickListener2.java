@@ -20,10 +20,10 @@ public final class ProverbiosClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_01;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_01;
+        MaterialTextView teaching = this.activity.adulteryVerse;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.thankfulTitle;
         // All three numbers are 17 here; they are passed through as given.
-        this.activity.openPassage("Prov\u00e9rbios", 17, 17, 17, text.getText().toString());
+        this.activity.openEnsinamento("Prov\u00e9rbios", 17, 17, 17, text.getText().toString());
     }
 }

@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_05_2;
+            MaterialTextView materialTextView = activity.anxiousVerse2;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_05;
+                AppCompatTextView appCompatTextView = activity.anxiousTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("Provérbios", 9, 10, 12, appCompatTextView.getText().toString());
                 } else {

@@ -7,7 +7,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 class ProverbiosListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Only a TextView may carry this listener; anything else fails the cast.
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("Provérbios", 12, 11, 11, activity.temptedTitle.text.toString())
     }
 }

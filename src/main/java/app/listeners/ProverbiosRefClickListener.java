@@ -20,10 +20,10 @@ public final class ProverbiosRefClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_08_4;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_08;
+        MaterialTextView teaching = this.activity.contriteVerse4;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.contriteTitle;
         // The last two numbers are both 22 and are passed through unchanged.
-        this.activity.openPassage("Prov\u00e9rbios", 29, 22, 22, text.getText().toString());
+        this.activity.openEnsinamento("Prov\u00e9rbios", 29, 22, 22, text.getText().toString());
     }
 }

@@ -15,7 +15,7 @@ class ProverbsBookClickListener22_29 (val activity: BibliaListaEnsinamentosActiv
         // The last two numbers are equal here, and the text of id_text_44 is read per click.
         activity.openEnsinamento(
             "Provérbios", 22, 29, 29,
-                activity.id_text_44.text.toString()
+                activity.idText44.text.toString()
         )
     }
 }

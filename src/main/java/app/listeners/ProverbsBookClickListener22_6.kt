@@ -15,7 +15,7 @@ class ProverbsBookClickListener22_6 (val activity: BibliaListaEnsinamentosActivi
         // The last two numbers are equal, and the text of id_text_14 is read per click.
         activity.openEnsinamento(
             "Provérbios", 22, 6, 6,
-            activity.id_text_14.text.toString()
+            activity.deceitTitle.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class ProverbsBookClickListener3 (val activity: BibliaListaEnsinamentosActivity 
         // Takes the text that id_text_46 holds at the moment of the click.
         activity.openEnsinamento(
             "Provérbios", 3, 27, 35,
-            activity.id_text_46.text.toString()
+            activity.idText46.text.toString()
         )
     }
 }

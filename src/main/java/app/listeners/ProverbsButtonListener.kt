@@ -9,7 +9,7 @@ class ProverbsButtonListener(val activity: BibliaListaEnsinamentosActivity) : Vi
         activity.cycleTextColor(v as TextView)
         // id_text_13 is also read by FirstPeterButtonListener, so changing its text affects both
         // calls.
-        activity.openEnsinamento("Provérbios", 4, 1, 27, activity.id_text_13.text.toString())
+        activity.openEnsinamento("Provérbios", 4, 1, 27, activity.doubtTitle.text.toString())
     }
 
 }

@@ -14,7 +14,7 @@ class ProverbsClickListener3(private val activity: BibliaListaEnsinamentosActivi
             23,
             12,
             12,
-            activity.idText13.text.toString()
+            activity.doubtTitle.text.toString()
         )
     }
 }

@@ -14,7 +14,7 @@ class ProverbsFifthClickListener(private val activity: BibliaListaEnsinamentosAc
             3,
             1,
             18,
-            activity.idText13.text.toString()
+            activity.doubtTitle.text.toString()
         )
     }
 }

@@ -14,7 +14,7 @@ public final class ProverbsLesson03Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.cycleTextColor(activity.ensinamento03Texto3);
+        activity.cycleTextColor(activity.idEns03_3);
         //Abre o ensinamento correspondente neste contexto
         activity.openEnsinamento("Provérbios", 23, 22, 22, activity.anxietyTitle.getText().toString());
     }

@@ -23,12 +23,12 @@ public final class ProverbsListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_09_3;
+        MaterialTextView verseView = this.activity.depressedVerse3;
         // If either view field is null, throw null raises a NullPointerException, so the views
         // must exist before the first click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_09;
+            AppCompatTextView textView = this.activity.depravityTitle;
             if (textView != null) {
                 // The text reflects what the view shows at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Provérbios", 11, 13, 13, textView.getText().toString());

@@ -13,7 +13,7 @@ class ProverbsSecondClickListener(private val activity: BibliaListaEnsinamentosA
             22,
             6,
             6,
-            activity.idText33.text.toString()
+            activity.hypocrisyTitle.text.toString()
         )
     }
 }

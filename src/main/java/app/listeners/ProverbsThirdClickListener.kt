@@ -14,7 +14,7 @@ class ProverbsThirdClickListener(private val activity: BibliaListaEnsinamentosAc
             2,
             1,
             8,
-            activity.idText13.text.toString()
+            activity.doubtTitle.text.toString()
         )
     }
 }

@@ -15,7 +15,7 @@ class PsalmsBookClickListener115 (val activity: BibliaListaEnsinamentosActivity 
         // Passes whatever text id_text_04 holds when the click happens.
         activity.openEnsinamento(
             "Salmos", 115, 1, 10,
-            activity.id_text_04.text.toString()
+            activity.anguishedTitle.text.toString()
         )
     }
 }

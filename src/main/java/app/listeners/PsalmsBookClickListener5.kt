@@ -15,7 +15,7 @@ class PsalmsBookClickListener5 (val activity: BibliaListaEnsinamentosActivity ):
         // Reads the current text of id_text_38 on each click.
         activity.openEnsinamento(
             "Salmos", 5, 1, 13,
-            activity.id_text_38.text.toString()
+            activity.idText38.text.toString()
         )
     }
 }

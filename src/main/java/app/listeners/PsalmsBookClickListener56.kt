@@ -15,7 +15,7 @@ class PsalmsBookClickListener56 (val activity: BibliaListaEnsinamentosActivity )
         // Reads the text of id_text_38 at click time, after the color cycles.
         activity.openEnsinamento(
             "Salmos", 56, 1, 12,
-            activity.id_text_38.text.toString()
+            activity.idText38.text.toString()
         )
     }
 }

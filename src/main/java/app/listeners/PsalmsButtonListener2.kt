@@ -8,7 +8,7 @@ class PsalmsButtonListener2(val activity: BibliaListaEnsinamentosActivity) : Vie
     override fun onClick(v: View?) {
         // The cast throws if v is null or not a TextView, so nothing opens.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Salmos", 93, 1, 24, activity.id_text_39.text.toString())
+        activity.openEnsinamento("Salmos", 93, 1, 24, activity.idText39.text.toString())
 
     }
 

@@ -8,7 +8,7 @@ class PsalmsButtonListenerB(val activity: BibliaListaEnsinamentosActivity) : Vie
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_20 is shared with IsaiahButtonListener2, and its text is taken at click time.
-        activity.openEnsinamento("Salmos", 88, 1, 19, activity.id_text_20.text.toString())
+        activity.openEnsinamento("Salmos", 88, 1, 19, activity.eventTitle20.text.toString())
 
     }
 

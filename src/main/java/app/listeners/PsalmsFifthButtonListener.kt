@@ -10,6 +10,6 @@ class PsalmsFifthButtonListener(val activity: BibliaListaEnsinamentosActivity) :
 
         activity.cycleTextColor(view as TextView)
         // Passes 15, 1 and 11 plus idText54's text as displayed when tapped.
-        activity.openEnsinamento("Salmos", 15, 1, 11, activity.idText54.text.toString())
+        activity.openEnsinamento("Salmos", 15, 1, 11, activity.textView24.text.toString())
     }
 }

@@ -12,7 +12,7 @@ class PsalmsFourthButtonListener(val activity: BibliaListaEnsinamentosActivity) 
         // The cast throws for anything but a TextView, and idText28 is read on every click.
         activity.openEnsinamento(
             "Salmos", 39, 2, 6,
-            activity.idText28.text.toString()
+            activity.defeatedTitle.text.toString()
         )
     }
 }

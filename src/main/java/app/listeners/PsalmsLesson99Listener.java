@@ -17,7 +17,7 @@ public final class PsalmsLesson99Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
-        int idx = BibliaListaEnsinamentosActivity.initialValue;
+        int idx = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(activity, "this$0");
         MaterialTextView verse = activity.adulteryVerse;
         // A null verse view ends the click before any change.

@@ -23,12 +23,12 @@ public final class PsalmsListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_23_2;
+        MaterialTextView verseView = this.activity.ensinamento23Texto2;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // views must be bound before any click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_23;
+            AppCompatTextView textView = this.activity.fearTitle;
             if (textView != null) {
                 // The text is read when the click happens, not when the listener is built.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 33, 8, 8, textView.getText().toString());

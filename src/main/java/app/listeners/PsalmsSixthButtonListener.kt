@@ -15,7 +15,7 @@ class PsalmsSixthButtonListener(val activity: BibliaListaEnsinamentosActivity) :
             31,
             1,
             5,
-            activity.idText37.text.toString()
+            activity.revengeTitle.text.toString()
         )
     }
 

@@ -10,7 +10,7 @@ class PsalmsThirdButtonListener(val activity: BibliaListaEnsinamentosActivity) :
 
         // A null or non-TextView click target throws here, before openEnsinamento runs.
         activity.cycleTextColor(view as TextView)
-        activity.openEnsinamento("Salmos", 35, 6, 10, activity.idText23.text.toString())
+        activity.openEnsinamento("Salmos", 35, 6, 10, activity.fearTitle.text.toString())
     }
 
 }

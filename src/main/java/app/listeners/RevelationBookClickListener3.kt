@@ -15,7 +15,7 @@ class RevelationBookClickListener3 (val activity: BibliaListaEnsinamentosActivit
         // Passes the current text of id_text_27, read fresh on each click.
         activity.openEnsinamento(
             "Apocalipse", 3, 20, 21,
-            activity.id_text_27.text.toString()
+            activity.hatredTitle.text.toString()
         )
     }
 }

@@ -24,10 +24,10 @@ public final class RomanosClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns06 = bibliaListaEnsinamentosActivity.id_ens_06;
+        MaterialTextView idEns06 = bibliaListaEnsinamentosActivity.carnalityVerse;
         if (idEns06 == null) {
             b_2.f("id_ens_06");
             throw null;
@@ -35,7 +35,7 @@ public final class RomanosClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns06);
         // This runs after cycleTextColor, so if id_text_06 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText06 = bibliaListaEnsinamentosActivity.id_text_06;
+        AppCompatTextView iDText06 = bibliaListaEnsinamentosActivity.carnalityTitle;
         if (iDText06 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Romanos", 13, 14, 14, iDText06.getText().toString());
         } else {

@@ -20,10 +20,10 @@ public final class RomanosClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_01_4;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_01;
+        MaterialTextView teaching = this.activity.teaching01Item4;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.thankfulTitle;
         // The text is read on each click, so later changes to id_text_01 are picked up.
-        this.activity.openPassage("Romanos", 16, 1, 2, text.getText().toString());
+        this.activity.openEnsinamento("Romanos", 16, 1, 2, text.getText().toString());
     }
 }

@@ -7,7 +7,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 class RomanosListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // markSelected runs first, so the entry stays marked even if openEnsinamento throws.
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("Romanos", 8, 1, 17, activity.idText45.text.toString())
     }
 }

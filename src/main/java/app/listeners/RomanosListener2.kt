@@ -12,6 +12,6 @@ class RomanosListener2(private val activity: BibliaListaEnsinamentosActivity) :
         activity.cycleTextColor(view as TextView)
 
         // The passed text is read from idText36 at click time, not from the clicked view.
-        activity.openEnsinamento("Romanos", 12, 1, 2, activity.idText36.text.toString())
+        activity.openEnsinamento("Romanos", 12, 1, 2, activity.tribulationTitle.text.toString())
     }
 }

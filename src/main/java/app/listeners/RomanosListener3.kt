@@ -8,6 +8,6 @@ class RomanosListener3(val activity: BibliaListaEnsinamentosActivity): View.OnCl
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text comes from id_text_40 at click time, not from the clicked view.
-        activity.openEnsinamento("Romanos",10,5,13,activity.id_text_40.text.toString())
+        activity.openEnsinamento("Romanos",10,5,13,activity.idText40.text.toString())
     }
 }

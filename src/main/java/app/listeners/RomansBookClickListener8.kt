@@ -15,7 +15,7 @@ class RomansBookClickListener8 (val activity: BibliaListaEnsinamentosActivity ):
         // Passes the text that id_text_51 holds at the moment of the click.
         activity.openEnsinamento(
             "Romanos", 8, 18, 39,
-            activity.id_text_51.text.toString()
+            activity.idText51.text.toString()
         )
     }
 }

@@ -8,7 +8,7 @@ class RomansButtonListener(val activity: BibliaListaEnsinamentosActivity) : View
     override fun onClick(v: View?) {
         // A null or non-TextView v throws here, before the colour changes or anything opens.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("Romanos", 15, 1, 6, activity.id_text_46.text.toString())
+        activity.openEnsinamento("Romanos", 15, 1, 6, activity.idText46.text.toString())
 
     }
 

@@ -13,7 +13,7 @@ class RomansSecondClickListener2(private val activity: BibliaListaEnsinamentosAc
             13,
             1,
             7,
-            activity.idText34.text.toString()
+            activity.submissionTitle.text.toString()
         )
     }
 }

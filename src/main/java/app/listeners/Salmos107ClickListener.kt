@@ -10,7 +10,7 @@ class Salmos107ClickListener(private val activity : BibliaListaEnsinamentosActiv
 
         // Throws unless the clicked view is a non-null TextView; color changes before opening.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_60.text.toString()
+        var theText = activity.idText60.text.toString()
             activity.openEnsinamento("Salmos", 107, 1, 14, theText)
     }
 }

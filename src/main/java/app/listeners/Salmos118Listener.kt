@@ -8,6 +8,6 @@ class Salmos118Listener(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // Shares id_text_16 with Salmos18Listener, so both pass the same text.
-        activity.openEnsinamento("Salmos",118,105,112,activity.id_text_16.text.toString())
+        activity.openEnsinamento("Salmos",118,105,112,activity.eventTitle16.text.toString())
     }
 }

@@ -24,10 +24,10 @@ public final class Salmos138ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so nothing is opened.
-        MaterialTextView idEns26_2 = bibliaListaEnsinamentosActivity.id_ens_26_2;
+        MaterialTextView idEns26_2 = bibliaListaEnsinamentosActivity.ensinamento26Texto2;
         if (idEns26_2 == null) {
             b_2.f("id_ens_26_2");
             throw null;
@@ -35,7 +35,7 @@ public final class Salmos138ClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns26_2);
         // This runs after cycleTextColor, so if id_text_26 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText26 = bibliaListaEnsinamentosActivity.id_text_26;
+        AppCompatTextView iDText26 = bibliaListaEnsinamentosActivity.temptedTitle;
         if (iDText26 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 138, 23, 24, iDText26.getText().toString());
         } else {

@@ -24,10 +24,10 @@ public final class Salmos15ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns12 = bibliaListaEnsinamentosActivity.id_ens_12;
+        MaterialTextView idEns12 = bibliaListaEnsinamentosActivity.difficultiesVerse1;
         if (idEns12 == null) {
             b_2.f("id_ens_12");
             throw null;
@@ -35,7 +35,7 @@ public final class Salmos15ClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns12);
         // This runs after cycleTextColor, so if id_text_12 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText12 = bibliaListaEnsinamentosActivity.id_text_12;
+        AppCompatTextView iDText12 = bibliaListaEnsinamentosActivity.difficultiesTitle;
         if (iDText12 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 15, 1, 11, iDText12.getText().toString());
         } else {

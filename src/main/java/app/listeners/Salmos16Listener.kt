@@ -8,6 +8,6 @@ class Salmos16Listener(val activity: BibliaListaEnsinamentosActivity): View.OnCl
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // Reads id_text_39 on every click, so later text changes are passed on.
-        activity.openEnsinamento("Salmos",16,1,15,activity.id_text_39.text.toString())
+        activity.openEnsinamento("Salmos",16,1,15,activity.idText39.text.toString())
     }
 }

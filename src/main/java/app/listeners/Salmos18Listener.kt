@@ -8,6 +8,6 @@ class Salmos18Listener(val activity: BibliaListaEnsinamentosActivity): View.OnCl
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text comes from id_text_16, the same view Salmos118Listener reads.
-        activity.openEnsinamento("Salmos",18,1,15,activity.id_text_16.text.toString())
+        activity.openEnsinamento("Salmos",18,1,15,activity.eventTitle16.text.toString())
     }
 }

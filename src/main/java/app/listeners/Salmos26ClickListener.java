@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_20;
+            MaterialTextView materialTextView = activity.judgmentVerse;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_20;
+                AppCompatTextView appCompatTextView = activity.eventTitle20;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("Salmos", 26, 1, 6, appCompatTextView.getText().toString());
                 } else {

@@ -8,6 +8,6 @@ class Salmos28Listener(val activity: BibliaListaEnsinamentosActivity): View.OnCl
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text is taken from id_text_23 when clicked, not when constructed.
-        activity.openEnsinamento("Salmos",28,1,11,activity.id_text_23.text.toString())
+        activity.openEnsinamento("Salmos",28,1,11,activity.fearTitle.text.toString())
     }
 }

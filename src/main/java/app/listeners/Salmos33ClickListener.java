@@ -24,10 +24,10 @@ public final class Salmos33ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns24 = bibliaListaEnsinamentosActivity.id_ens_24;
+        MaterialTextView idEns24 = bibliaListaEnsinamentosActivity.fearfulVerse1;
         if (idEns24 == null) {
             b_2.f("id_ens_24");
             throw null;
@@ -35,7 +35,7 @@ public final class Salmos33ClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns24);
         // This runs after cycleTextColor, so if id_text_24 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText24 = bibliaListaEnsinamentosActivity.id_text_24;
+        AppCompatTextView iDText24 = bibliaListaEnsinamentosActivity.fearfulTitle;
         if (iDText24 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 33, 5, 5, iDText24.getText().toString());
         } else {

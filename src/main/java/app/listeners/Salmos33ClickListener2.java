@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_09;
+            MaterialTextView materialTextView = activity.depravityVerse;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_09;
+                AppCompatTextView appCompatTextView = activity.depravityTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("Salmos", 33, 1, 23, appCompatTextView.getText().toString());
                 } else {

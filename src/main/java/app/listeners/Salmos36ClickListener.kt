@@ -10,7 +10,7 @@ class Salmos36ClickListener(private val activity : BibliaListaEnsinamentosActivi
 
         // Throws if view is null or not a TextView, before any text is read.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_59.text.toString()
+        var theText = activity.idText59.text.toString()
         activity.openEnsinamento("Salmos", 36, 1, 7, theText)
     }
 }

@@ -8,6 +8,6 @@ class Salmos39Listener(val activity: BibliaListaEnsinamentosActivity): View.OnCl
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The passed text is taken from id_text_28, read fresh on each click.
-        activity.openEnsinamento("Salmos",39,12,18,activity.id_text_28.text.toString())
+        activity.openEnsinamento("Salmos",39,12,18,activity.defeatedTitle.text.toString())
     }
 }

@@ -10,7 +10,7 @@ class Salmos42ClickListener(private val activity : BibliaListaEnsinamentosActivi
 
         // The color cycles before the label text is read and the entry is opened.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_54.text.toString()
+        var theText = activity.textView24.text.toString()
         activity.openEnsinamento("Salmos", 42, 1, 5, theText)
     }
 }

@@ -10,7 +10,7 @@ class Salmos62ClickListener(private val activity : BibliaListaEnsinamentosActivi
 
         // Throws if view is null or not a TextView, so nothing opens in that case.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_51.text.toString()
+        var theText = activity.idText51.text.toString()
         activity.openEnsinamento("Salmos", 62, 1, 9, theText)
     }
 }

@@ -22,13 +22,13 @@ public final class SalmosCap1ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_26;
+        final MaterialTextView ensView = activity.temptedVerse1;
         if (ensView == null) {
             b_2.f("id_ens_26");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_26;
+        final AppCompatTextView textView = activity.temptedTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
             b_2.f("id_text_26");

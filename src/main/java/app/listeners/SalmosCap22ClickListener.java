@@ -23,13 +23,13 @@ public final class SalmosCap22ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final BibliaListaEnsinamentosActivity activity = this.activity;
-        final MaterialTextView ensView = activity.id_ens_10;
+        final MaterialTextView ensView = activity.discouragedVerse1;
         if (ensView == null) {
             b_2.f("id_ens_10");
             throw null;
         }
         activity.cycleTextColor(ensView);
-        final AppCompatTextView textView = activity.id_text_10;
+        final AppCompatTextView textView = activity.discouragedTitle;
         // A null here throws only after the color has already cycled.
         if (textView == null) {
             b_2.f("id_text_10");

@@ -20,10 +20,10 @@ public final class SalmosClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_04;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_04;
+        MaterialTextView teaching = this.activity.anguishedVerse1;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.anguishedTitle;
         // The text is read on each click, not stored when the listener is built.
-        this.activity.openPassage("Salmos", 99, 1, 5, text.getText().toString());
+        this.activity.openEnsinamento("Salmos", 99, 1, 5, text.getText().toString());
     }
 }

@@ -7,7 +7,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 class SalmosDoisListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // A null view or a non-TextView view throws here before anything opens.
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("Salmos", 114, 1, 7, activity.defeatedTitle.text.toString())
     }
 }

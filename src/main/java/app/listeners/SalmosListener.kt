@@ -6,7 +6,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 
 class SalmosListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         // fearTitle also supplies GenesisListener's title, so both entries carry the same text.
         activity.openEnsinamento("Salmos", 123, 1, 8, activity.fearTitle.text.toString())
     }

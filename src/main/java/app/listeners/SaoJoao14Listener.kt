@@ -8,6 +8,6 @@ class SaoJoao14Listener(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text is read from id_text_42 at click time, not at construction.
-        activity.openEnsinamento("São João",14,6,14,activity.id_text_42.text.toString())
+        activity.openEnsinamento("São João",14,6,14,activity.idText42.text.toString())
     }
 }

@@ -8,6 +8,6 @@ class SaoJoao20Listener(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // id_text_57 also supplies the text for SaoMateusListener3 and Salmos145Listener.
-        activity.openEnsinamento("São João",20,24,31,activity.id_text_57.text.toString())
+        activity.openEnsinamento("São João",20,24,31,activity.idText57.text.toString())
     }
 }

@@ -12,6 +12,6 @@ class SaoJoaoListener(private val activity: BibliaListaEnsinamentosActivity) :
         activity.cycleTextColor(view as TextView)
 
         // The passed text comes from idText17 at click time, not from the clicked view.
-        activity.openEnsinamento("São João", 16, 4, 4, activity.idText17.text.toString())
+        activity.openEnsinamento("São João", 16, 4, 4, activity.eventTitle17.text.toString())
     }
 }

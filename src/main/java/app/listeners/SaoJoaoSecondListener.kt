@@ -12,6 +12,6 @@ class SaoJoaoSecondListener(private val activity: BibliaListaEnsinamentosActivit
         activity.cycleTextColor(view as TextView)
 
         // The passed text is read from idText15, not from the view that was clicked.
-        activity.openEnsinamento("São João", 11, 25, 27, activity.idText15.text.toString())
+        activity.openEnsinamento("São João", 11, 25, 27, activity.crisisTitle.text.toString())
     }
 }

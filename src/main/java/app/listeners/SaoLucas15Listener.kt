@@ -8,6 +8,6 @@ class SaoLucas15Listener(val activity: BibliaListaEnsinamentosActivity): View.On
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // Colour cycling happens first, so it still changes if opening then throws.
-        activity.openEnsinamento("São Lucas",15,11,32,activity.id_text_11.text.toString())
+        activity.openEnsinamento("São Lucas",15,11,32,activity.desiresTitle.text.toString())
     }
 }

@@ -10,7 +10,7 @@ class SaoLucas16ClickListener(private val activity : BibliaListaEnsinamentosActi
 
         // Throws unless the clicked view is a non-null TextView; color changes before opening.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_24.text.toString()
+        var theText = activity.fearfulTitle.text.toString()
         activity.openEnsinamento("São Lucas", 16, 1, 13, theText)
     }
 }

@@ -10,7 +10,7 @@ class SaoLucas18ClickListener(private val activity : BibliaListaEnsinamentosActi
 
         // The color cycles before the label text is read and the entry is opened.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_63.text.toString()
+        var theText = activity.idText63.text.toString()
             activity.openEnsinamento("São Lucas", 18, 1, 8, theText)
     }
 }

@@ -8,6 +8,6 @@ class SaoLucas21Listener(val activity: BibliaListaEnsinamentosActivity): View.On
     override fun onClick(v: View?) {
         activity.cycleTextColor(v as TextView)
         // The text is read from id_text_43 each time the view is clicked.
-        activity.openEnsinamento("São Lucas",21,1,4,activity.id_text_43.text.toString())
+        activity.openEnsinamento("São Lucas",21,1,4,activity.idText43.text.toString())
     }
 }

@@ -8,6 +8,6 @@ class SaoLucas2Listener(val activity: BibliaListaEnsinamentosActivity): View.OnC
     override fun onClick(v: View?) {
         // Colour is cycled first, so it changes even if openEnsinamento then throws.
         activity.cycleTextColor(v as TextView)
-        activity.openEnsinamento("São Lucas",2,1,20,activity.id_text_21.text.toString())
+        activity.openEnsinamento("São Lucas",2,1,20,activity.eventTitle21.text.toString())
     }
 }

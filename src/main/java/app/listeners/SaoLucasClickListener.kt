@@ -8,7 +8,7 @@ class SaoLucasClickListener(private val activity: BibliaListaEnsinamentosActivit
     override fun onClick(view:View){
         // The cast fails with ClassCastException on any non-TextView, so bind this only to
         // TextViews.
-        activity.changeTextColors(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("São Lucas", 17, 11, 19, activity.crisisTitle.text.toString())
     }
 }

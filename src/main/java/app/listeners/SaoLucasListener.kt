@@ -6,7 +6,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 
 class SaoLucasListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         // Shares carnalityTitle with SaoJoaoBListener; changing that label retitles both entries.
         activity.openEnsinamento("São Lucas", 24, 1, 53, activity.carnalityTitle.text.toString())
     }

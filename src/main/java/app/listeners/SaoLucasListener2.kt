@@ -11,6 +11,6 @@ class SaoLucasListener2(private val activity: BibliaListaEnsinamentosActivity) :
         activity.cycleTextColor(view as TextView)
 
         // The passed text comes from idText26 when clicked, not from the clicked view.
-        activity.openEnsinamento("São Lucas", 21, 34, 36, activity.idText26.text.toString())
+        activity.openEnsinamento("São Lucas", 21, 34, 36, activity.temptedTitle.text.toString())
     }
 }

@@ -10,7 +10,7 @@ class SaoMateus18ClickListener(private val activity : BibliaListaEnsinamentosAct
 
         // The color cycles before the label text is read and the entry is opened.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_46.text.toString()
+        var theText = activity.idText46.text.toString()
         activity.openEnsinamento("São Mateus", 18, 15, 17, theText)
     }
 }

@@ -10,7 +10,7 @@ class SaoMateus28ClickListener(private val activity : BibliaListaEnsinamentosAct
 
         // Throws if view is null or not a TextView; the color cycles before the entry opens.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_10.text.toString()
+        var theText = activity.discouragedTitle.text.toString()
             activity.openEnsinamento("São Mateus", 28, 16, 20, theText)
     }
 }

@@ -6,7 +6,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 
 class SaoMateusListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         // Title text is read at click time, so later label changes are picked up.
         activity.openEnsinamento("São Mateus", 1, 18, 25, activity.eventTitle21.text.toString())
     }

@@ -12,6 +12,6 @@ class SaoMateusListener2(private val activity: BibliaListaEnsinamentosActivity) 
         activity.cycleTextColor(view as TextView)
 
         // The passed text comes from idText53 at click time, not from the clicked view.
-        activity.openEnsinamento("São Mateus", 10, 26, 31, activity.idText53.text.toString())
+        activity.openEnsinamento("São Mateus", 10, 26, 31, activity.textView16.text.toString())
     }
 }

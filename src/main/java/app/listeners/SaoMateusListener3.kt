@@ -9,6 +9,6 @@ class SaoMateusListener3(val activity: BibliaListaEnsinamentosActivity): View.On
         activity.cycleTextColor(v as TextView)
         // Reads id_text_57 as its text source, shared with SaoJoao20Listener and
         // Salmos145Listener.
-        activity.openEnsinamento("São Mateus",7,7,12,activity.id_text_57.text.toString())
+        activity.openEnsinamento("São Mateus",7,7,12,activity.idText57.text.toString())
     }
 }

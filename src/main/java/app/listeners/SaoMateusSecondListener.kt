@@ -12,6 +12,6 @@ class SaoMateusSecondListener(private val activity: BibliaListaEnsinamentosActiv
         activity.cycleTextColor(view as TextView)
 
         // The passed text comes from idText32, not from the view that was clicked.
-        activity.openEnsinamento("São Mateus", 22, 1, 14, activity.idText32.text.toString())
+        activity.openEnsinamento("São Mateus", 22, 1, 14, activity.angerTitle.text.toString())
     }
 }

@@ -8,7 +8,7 @@ class SaoPedroClickListener(private val activity: BibliaListaEnsinamentosActivit
     override fun onClick(view:View){
         // Recolours first; the cast throws if this listener is attached to a view that isn't a
         // TextView.
-        activity.changeTextColors(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("I São Pedro", 1, 3, 12, activity.fearTitle.text.toString())
     }
 }

@@ -23,12 +23,12 @@ public final class SaoPedroListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
         e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        MaterialTextView verseView = this.activity.id_ens_05_4;
+        MaterialTextView verseView = this.activity.anxiousVerse4;
         // If either view field is null, throw null raises a NullPointerException, so the views
         // must be bound before any click.
         if (verseView != null) {
             bibliaListaEnsinamentosActivity.cycleTextColor(verseView);
-            AppCompatTextView textView = this.activity.id_text_05;
+            AppCompatTextView textView = this.activity.anxiousTitle;
             if (textView != null) {
                 // The text reflects what the view shows at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("I São Pedro", 5, 6, 7, textView.getText().toString());

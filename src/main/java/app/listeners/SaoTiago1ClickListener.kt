@@ -10,7 +10,7 @@ class SaoTiago1ClickListener(private val activity : BibliaListaEnsinamentosActiv
 
         // The label text is read on each click, so later label changes are passed.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_52.text.toString()
+        var theText = activity.textView8.text.toString()
         activity.openEnsinamento("São Tiago", 1, 19, 21, theText)
     }
 }

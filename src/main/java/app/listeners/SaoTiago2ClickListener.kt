@@ -10,7 +10,7 @@ class SaoTiago2ClickListener(private val activity : BibliaListaEnsinamentosActiv
 
         // Throws if view is null or not a TextView, so nothing opens in that case.
         activity.cycleTextColor(view as TextView)
-        var theText = activity.id_text_30.text.toString()
+        var theText = activity.sinTitle.text.toString()
         activity.openEnsinamento("São Tiago", 2, 1, 13, theText)
     }
 }

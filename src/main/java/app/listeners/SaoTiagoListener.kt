@@ -9,7 +9,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
  */
 class SaoTiagoListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.markSelected(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("São Tiago", 5, 14, 16, activity.eventTitle16.text.toString())
     }
 }

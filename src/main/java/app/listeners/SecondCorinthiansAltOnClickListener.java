@@ -18,7 +18,7 @@ public final class SecondCorinthiansAltOnClickListener implements View.OnClickLi
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
         e.e.b.b_2.d(btExams, "this$0");
-        MaterialTextView id_ens_27_4 = activity.ensinamento27Texto4;
+        MaterialTextView id_ens_27_4 = activity.idEns27_4;
         if (id_ens_27_4 != null) {
             // The color changes before hatredTitle is checked; a null title then throws after that
             // change.

@@ -12,7 +12,7 @@ class SecondCorinthiansListener(val activity: BibliaListaEnsinamentosActivity) :
         // The activity is held for the listener's lifetime, and each click reads idText28 again.
         activity.openEnsinamento(
             "II Coríntios", 5, 16, 21,
-            activity.idText28.text.toString()
+            activity.defeatedTitle.text.toString()
         )
     }
 }

@@ -9,7 +9,7 @@ class SecondPeterButtonListener(val activity: BibliaListaEnsinamentosActivity) :
         activity.cycleTextColor(v as TextView)
         // id_text_36 is also read by PhilippiansButtonListener, so renaming or reusing it affects
         // both.
-        activity.openEnsinamento("II São Pedro", 1, 2, 2, activity.id_text_36.text.toString())
+        activity.openEnsinamento("II São Pedro", 1, 2, 2, activity.tribulationTitle.text.toString())
     }
 
 }

@@ -14,7 +14,7 @@ public final class SecondTimothyLesson02Listener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        activity.cycleTextColor(activity.adversityVerse4);
+        activity.cycleTextColor(activity.idEns02_4);
         //Abre o ensinamento correspondente neste contexto
         activity.openEnsinamento("II Timóteo", 2, 14, 26, activity.adversityTitle.getText().toString());
     }

@@ -13,9 +13,9 @@ class ShareVerseListener(val activity: BibliaEnsinamentosActivity):View.OnClickL
         activity.cycleButtonColor(v as Button)
         try {
             val i = Intent()
-            // verseTitle and fullText are joined with no separator between them.
+            // title and fullText are joined with no separator between them.
             val stringToSend =
-                "${activity.instructionTitle}\n\n${activity.verseTitle}${activity.fullText}" +
+                "${activity.instructionTitle}\n\n${activity.title}${activity.fullText}" +
                         "\n\n\nLink para o Aplicativo\n" +
                         "https://play.google.com/store/apps/details?id=com.example.oracoespoderosas"
             i.action = Intent.ACTION_SEND

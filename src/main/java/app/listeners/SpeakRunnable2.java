@@ -12,7 +12,7 @@ public final class SpeakRunnable2 implements Runnable {
     @Override
     public final void run() {
         BibliaEnsinamentosActivity activity = this.activity;
-        int initialValue = BibliaEnsinamentosActivity.initialValue;
+        int initialValue = BibliaEnsinamentosActivity.DEFAULT_VALUE;
         e.e.b.b_2.d(activity, "this$0");
         // Reference and full text are joined with no separator. Queue mode 0 (QUEUE_FLUSH) cuts
         // off anything already being spoken.

@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onClick(View view) {
             BibliaListaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaListaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            MaterialTextView materialTextView = activity.id_ens_01_2;
+            MaterialTextView materialTextView = activity.ensinamento01Texto2;
             if (materialTextView != null) {
                 activity.cycleTextColor(materialTextView);
-                AppCompatTextView appCompatTextView = activity.id_text_01;
+                AppCompatTextView appCompatTextView = activity.thankfulTitle;
                 if (appCompatTextView != null) {
                     activity.openEnsinamento("I Tessalonicenses", 5, 18, 18, appCompatTextView.getText().toString());
                 } else {

@@ -24,10 +24,10 @@ public final class TessalonicensesClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so nothing is opened.
-        MaterialTextView idEns09 = bibliaListaEnsinamentosActivity.id_ens_09;
+        MaterialTextView idEns09 = bibliaListaEnsinamentosActivity.depravityVerse;
         if (idEns09 == null) {
             b_2.f("id_ens_09");
             throw null;
@@ -35,7 +35,7 @@ public final class TessalonicensesClickListener implements View.OnClickListener 
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns09);
         // This runs after cycleTextColor, so if id_text_09 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText09 = bibliaListaEnsinamentosActivity.id_text_09;
+        AppCompatTextView iDText09 = bibliaListaEnsinamentosActivity.depravityTitle;
         if (iDText09 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("I Tessalonicenses", 5, 18, 18, iDText09.getText().toString());
         } else {

@@ -12,6 +12,6 @@ class TessalonicensesListener(private val activity: BibliaListaEnsinamentosActiv
         activity.cycleTextColor(view as TextView)
 
         // The passed text is read from idText15 at click time, not from the clicked view itself.
-        activity.openEnsinamento("I Tessalonicenses", 4, 13, 18, activity.idText15.text.toString())
+        activity.openEnsinamento("I Tessalonicenses", 4, 13, 18, activity.crisisTitle.text.toString())
     }
 }

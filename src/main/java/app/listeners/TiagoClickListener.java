@@ -24,10 +24,10 @@ public final class TiagoClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
-        int i = BibliaListaEnsinamentosActivity.classInit;
+        int i = BibliaListaEnsinamentosActivity.verseListIndex;
         b_2.d(bibliaListaEnsinamentosActivity, "this$0");
         // A null label view reaches b_2.f and then throw null, so neither call below runs.
-        MaterialTextView idEns09_6 = bibliaListaEnsinamentosActivity.id_ens_09_6;
+        MaterialTextView idEns09_6 = bibliaListaEnsinamentosActivity.idEns09_6;
         if (idEns09_6 == null) {
             b_2.f("id_ens_09_6");
             throw null;
@@ -35,7 +35,7 @@ public final class TiagoClickListener implements View.OnClickListener {
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns09_6);
         // This runs after cycleTextColor, so if id_text_09 is missing the color has already
         // changed when the click fails.
-        AppCompatTextView iDText09 = bibliaListaEnsinamentosActivity.id_text_09;
+        AppCompatTextView iDText09 = bibliaListaEnsinamentosActivity.depravityTitle;
         if (iDText09 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("São Tiago", 3, 1, 12, iDText09.getText().toString());
         } else {

@@ -20,10 +20,10 @@ public final class TiagoClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MaterialTextView teaching = this.activity.id_ens_05;
-        this.activity.highlightTeaching(teaching);
-        AppCompatTextView text = this.activity.id_text_05;
+        MaterialTextView teaching = this.activity.anxiousVerse1;
+        this.activity.cycleTextColor(teaching);
+        AppCompatTextView text = this.activity.anxiousTitle;
         // The text is read at click time, so it reflects the current content of id_text_05.
-        this.activity.openPassage("S\u00e3o Tiago", 1, 5, 6, text.getText().toString());
+        this.activity.openEnsinamento("S\u00e3o Tiago", 1, 5, 6, text.getText().toString());
     }
 }

@@ -7,7 +7,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
 class TitoClickListener(private val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener{
     override fun onClick(view:View){
         // The tapped view must be a TextView, or this cast throws before anything opens.
-        activity.changeTextColors(view as TextView)
+        activity.cycleTextColor(view as TextView)
         activity.openEnsinamento("Tito", 3, 8, 14, activity.temptedTitle.text.toString())
     }
 }

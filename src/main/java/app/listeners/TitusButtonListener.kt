@@ -9,7 +9,7 @@ class TitusButtonListener(val activity :BibliaListaEnsinamentosActivity) : View.
         activity.cycleTextColor(v as TextView)
         // This reads the same id_text_21 view as MatthewButtonListenerA, so editing that view
         // affects both.
-        activity.openEnsinamento("Tito", 3, 4, 7, activity.id_text_21.text.toString())
+        activity.openEnsinamento("Tito", 3, 4, 7, activity.eventTitle21.text.toString())
 
     }
 

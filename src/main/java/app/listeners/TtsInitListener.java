@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
         public final void onInit(int i) {
             BibliaEnsinamentosActivity activity = this.activity;
-            int initialValue = BibliaEnsinamentosActivity.INITIAL;
+            int initialValue = BibliaEnsinamentosActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             // Any status other than -1 (TextToSpeech.ERROR) is treated as success and switches the
             // engine to pt-BR. On error, the language is left untouched.

@@ -12,7 +12,12 @@ import app.listeners.BannerAdListener;
 import app.listeners.BibliaActivityAdListener;
 import app.listeners.BibliaActivityClickListener;
 import app.listeners.BibliaDiffListener;
+import app.listeners.BibliaEnsinamentosListener;
 import app.listeners.BibliaInterstitialLoadCallback;
+import app.listeners.BibliaToListaListener;
+import app.listeners.BibleTeachingsOpenListener;
+import app.listeners.OpenEnsinamentosTipo1ClickListener;
+import app.listeners.OpenEnsinamentosTipo3ClickListener;
 import app.listeners.PreferencesHelper;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -137,6 +142,11 @@ public final class BibliaActivity extends AppCompatActivity {
 
         Button catolicaButton=this.catolicaButton;
         catolicaButton.setOnClickListener(new BibliaActivityClickListener(this));
+        this.teachingButton.setOnClickListener(new OpenEnsinamentosTipo1ClickListener(this));
+        this.helpButton.setOnClickListener(new BibliaEnsinamentosListener(this));
+        this.findHelpButton.setOnClickListener(new OpenEnsinamentosTipo3ClickListener(this));
+        this.bibleHelpButton.setOnClickListener(new BibliaToListaListener(this));
+        this.specialReadingButton.setOnClickListener(new BibleTeachingsOpenListener(this));
         this.diffButton.setOnClickListener(new BibliaDiffListener(this));
         return;
     }

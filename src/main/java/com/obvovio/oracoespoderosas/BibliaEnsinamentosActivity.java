@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one chapter's verse range from the extras "book", "chapter", "posS" and "posE". It lists
@@ -96,7 +97,7 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         this.adsActive = prefs.getBoolean("activeAds");
 
         if (this.adsActive) {
-            b.z.a_2.h(this, BibleInitNoOpListener.INSTANCE);
+            MobileAds.initialize(this, BibleInitNoOpListener.INSTANCE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The banner is hidden in both branches. Only the listener is handed the view after
@@ -167,7 +168,7 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         this.ensinamentosTextView = (TextView) findViewById(R.id.tvEnsinamentos);
 
         dbHelper = new BibleDatabase(this);
-        dbHelper.openDatabase(this);
+        dbHelper.open(this);
 
         Cursor cursor = dbHelper.findVerseRange(bookName, chapter, startVerse, endVerse);
 
@@ -186,7 +187,7 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         dbHelper.findVerseRange(bookName, chapter, startVerse, endVerse).close();
         // Every row has already been copied into itemList, so closing the database here does not
         // affect the adapter.
-        dbHelper.dbBible.close();
+        dbHelper.database.close();
 
         this.verses = itemList;
 

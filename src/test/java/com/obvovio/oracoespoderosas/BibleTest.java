@@ -41,7 +41,7 @@ public class BibleTest {
     @Test
     public void booksSearchChaptersAndVerses() throws InterruptedException {
         BibliaLivroActivity books = click(bible(), R.id.bt_biblia_catolica, BibliaLivroActivity.class);
-        assertEquals(46, books.bookListView.getAdapter().getCount());
+        assertEquals(48, books.bookListView.getAdapter().getCount());
         assertEquals("Gênesis", row(books.bookListView, 0));
         ((EditText) books.searchBar.getChildAt(0)).setText("salm");
         Screens.await(() -> books.bookListView.getAdapter().getCount() == 1);

@@ -1,0 +1,14 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Tipo3Ens27_2ClickListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Opens Mateus 5:4, shown on id_ens_27_2, under the title of row 27.
+        activity.cycleTextColor(view as TextView)
+        activity.openEnsinamento("São Mateus", 5, 4, 4, activity.hatredTitle.text.toString())
+    }
+}

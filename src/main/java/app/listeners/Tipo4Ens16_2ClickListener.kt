@@ -1,0 +1,14 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Tipo4Ens16_2ClickListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Opens São Marcos 1:29-34, shown on id_ens_16_2, under the title of row 16.
+        activity.cycleTextColor(view as TextView)
+        activity.openEnsinamento("São Marcos", 1, 29, 34, activity.eventTitle16.text.toString())
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Tipo4Ens18_6ClickListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Opens Colossenses 3:12-17, shown on id_ens_18_6, under the title of row 18.
+        activity.cycleTextColor(view as TextView)
+        activity.openEnsinamento("Colossenses", 3, 12, 17, activity.eventTitle18.text.toString())
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Tipo4Ens31_4ClickListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Opens São Lucas 18:9-14, shown on id_ens_31_4, under the title of row 31.
+        activity.cycleTextColor(view as TextView)
+        activity.openEnsinamento("São Lucas", 18, 9, 14, activity.prejudiceTitle.text.toString())
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners
+
+import android.view.View
+import android.widget.TextView
+import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity
+
+class Tipo5Ens22ClickListener(val activity: BibliaListaEnsinamentosActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Opens Salmos 144, shown on id_ens_22, under the title of row 22.
+        activity.cycleTextColor(view as TextView)
+        activity.openEnsinamento("Salmos", 144, 1, 15, activity.cursingTitle.text.toString())
+    }
+}
