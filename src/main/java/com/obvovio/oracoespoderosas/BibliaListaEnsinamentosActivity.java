@@ -2424,7 +2424,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             layout = this.listContainer;
             if (layout != null) {
-                layout.setOnClickListener(new RomansClickListener(this));
+                layout.setOnClickListener(new RomanosClickListener(this));
             } else {
                 e.e.b.b_2.f("ll_ens_06");
             }
