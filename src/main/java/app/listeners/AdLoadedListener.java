@@ -1,11 +1,13 @@
 package app.listeners;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Listener used in {@link com.obvovio.oracoespoderosas.LiturgiaDiariaActivity}; it takes no action when called.
  */
-public final class AdLoadedListener implements c.c.b.b.a.v.c_2 {
+public final class AdLoadedListener implements OnInitializationCompleteListener {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -16,6 +18,6 @@ public final class AdLoadedListener implements c.c.b.b.a.v.c_2 {
      * The argument is ignored and nothing happens.
      */
     @Override
-    public final void a(c.c.b.b.a.v.b_2 bVar) {
+    public final void onInitializationComplete(InitializationStatus bVar) {
     }
 }

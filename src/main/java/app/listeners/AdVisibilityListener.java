@@ -3,11 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Makes the held AdView visible whenever e() runs. Nothing here ever hides it.
  */
-public final class AdVisibilityListener extends c.c.b.b.a.c_2 {
+public final class AdVisibilityListener extends AdListener {
     public final AdView adView;
 
     public AdVisibilityListener(AdView adView) {
@@ -15,7 +16,7 @@ public final class AdVisibilityListener extends c.c.b.b.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         this.adView.setVisibility(View.VISIBLE);
     }
 }

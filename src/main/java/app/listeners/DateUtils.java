@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 
-import app.common.text.helpers.ButtonIntents;
 import app.db.BibleDatabase;
 import app.db.OracoesDatabase;
 import app.billing.model.Caption;
@@ -183,10 +182,10 @@ public final class DateUtils {
                 b_2.c(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 _dataFormatado = append2.append(Integer.parseInt(substring2)).append(" ").append("00:00:00").toString();
             } else if (dtIni.length() == 10) {
-                // A 10-character value goes to ButtonIntents.h together with the midnight suffix.
+                // A 10-character value gets the midnight suffix.
                 // Whatever comes back has to fit the "dd/MM/yyyy HH:mm:ss" pattern of s, or the
                 // parse below throws.
-                _dataFormatado = ButtonIntents.h(_dataFormatado, " 00:00:00");
+                _dataFormatado = _dataFormatado + " 00:00:00";
             } else if (dtIni.length() != 19) {
                 // Any length other than 8, 10 or 19 becomes an empty string, which s.parse cannot
                 // read. The call then ends in a ParseException passed on unchanged. A 19-character

@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import app.support.ui.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.LiturgiaDiariaActivity
 import com.obvovio.oracoespoderosas.R
 
@@ -29,7 +29,7 @@ class LiturgiaShareListener(private val activity: LiturgiaDiariaActivity) :
             // The chooser is shown every time, even if a default share app is set.
             activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.send_to)))
         } catch (e: Throwable) {
-            ButtonIntents.logFailure("Falha em compartilhar. Error: ", e, "TAG")
+            ButtonIntents.logError("Falha em compartilhar. Error: ", e, "TAG")
         }
     }
 }

@@ -17,8 +17,8 @@ import com.obvovio.oracoespoderosas.LiturgiaDiariaActivity;
         @Override
         public final void run() {
             LiturgiaDiariaActivity activity = this.activity;
-            // QUEUE_FLUSH drops anything still queued, so only textToSpeak is heard. No utterance
+            // QUEUE_FLUSH drops anything still queued, so only the liturgy text is heard. No utterance
             // id is passed.
-            activity.getTextToSpeech().speak(activity.textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+            activity.getMTTSp().speak(activity.getLiturgiaText(), TextToSpeech.QUEUE_FLUSH, null, null);
         }
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
                         appCompatButton2.setVisibility(View.VISIBLE);
                         // stop() runs last. If either button field is unset, an exception is
                         // thrown first and speech keeps going.
-                        activity.getTts().stop();
+                        activity.getMTTSp().stop();
                         return;
                     }
                     // This is reached only when the second read of btLiturgiaDiariaPlay is null;

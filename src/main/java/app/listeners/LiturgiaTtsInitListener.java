@@ -25,7 +25,7 @@ public final class LiturgiaTtsInitListener implements TextToSpeech.OnInitListene
         // Only a failed engine start skips this. Otherwise speech is switched to Brazilian
         // Portuguese, and the result of setLanguage is not checked.
         if (status != TextToSpeech.ERROR) {
-            TextToSpeech tts = activity.getTts();
+            TextToSpeech tts = activity.getMTTSp();
             tts.setLanguage(new Locale("pt", "BR"));
         }
     }

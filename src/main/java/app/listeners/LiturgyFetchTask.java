@@ -11,6 +11,9 @@ import java.util.Objects;
 
 import app.listeners.net.HttpFetcher;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
 /**
  * Downloads a page in the background and fills the liturgy screen from its HTML. It keeps a
  * reference to the activity for as long as the task exists.
@@ -31,11 +34,11 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
     public String doInBackground(String... strings) {
         e.e.b.b_2.d(strings, "params");
         HttpFetcher HTTPDataHandler = new HttpFetcher();
-        String stream = HTTPDataHandler.GetHTTPDataHandler(strings[0]);
+        String stream = HTTPDataHandler.fetch(strings[0]);
         // A null or empty first response is replaced by a single space rather than returned as is.
         int i = (stream == null || stream.length() == 0) ? 1 : 0;
         if (i == 0) {
-            stream = HTTPDataHandler.GetHTTPDataHandler(strings[0]);
+            stream = HTTPDataHandler.fetch(strings[0]);
             e.e.b.b_2.c(stream, "http.GetHTTPDataHandler(params[0])");
         } else {
             stream = " ";
@@ -48,19 +51,19 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
         // Any exception thrown while parsing or filling in the screen falls through to the "not
         // available" message below.
         try {
-            f.a.e.h document = c.d.a.a_2.F(string);
-            String text = document.H("bs-callout bs-callout-info").toString();
+            Document document = Jsoup.parse(string);
+            String text = document.getElementsByClass("bs-callout bs-callout-info").toString();
             e.e.b.b_2.c(text, "document.getElementsByCl…callout-info\").toString()");
             LiturgiaDiariaActivity.parseTitles(this.activity, text);
-            text = document.G("corpo_leituras").q();
+            text = document.getElementById("corpo_leituras").toString();
             e.e.b.b_2.c(text, "document.getElementById(…rpo_leituras\").toString()");
             Objects.requireNonNull(this.activity);
-            String valueOf = String.valueOf(c.d.a.a_2.F(text).M());
+            String valueOf = String.valueOf(Jsoup.parse(text).text());
             // The marker is appended after the readings text before it is handed to parseReadings.
             String readings = valueOf + "#end-line#";
-            text = document.H("title-leitura").toString();
+            text = document.getElementsByClass("title-leitura").toString();
             e.e.b.b_2.c(text, "document.getElementsByCl…itle-leitura\").toString()");
-            ArrayList count = document.H("title-leitura");
+            ArrayList count = document.getElementsByClass("title-leitura");
             e.e.b.b_2.c(count, "document.getElementsByClass(\"title-leitura\")");
             // parseReadings receives the count of title-leitura elements along with their combined
             // text.

@@ -17,7 +17,7 @@ public final class AdVisibilityListener extends AdListener {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         this.adView.setVisibility(View.VISIBLE);
     }
 

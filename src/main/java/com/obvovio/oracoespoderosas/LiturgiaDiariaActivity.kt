@@ -22,11 +22,12 @@ import app.listeners.PreferencesHelper
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
+import kotlin.jvm.internal.Ref
 
 class LiturgiaDiariaActivity : AppCompatActivity() {
 
     var url: String = ""
-    private lateinit var tvLiturgiaDiaria : AppCompatTextView
+    lateinit var tvLiturgiaDiaria : AppCompatTextView
     private lateinit var cl_liturgia_activity: ConstraintLayout
     private var titles : ArrayList<String> = ArrayList()
     private var titulo_html : ArrayList<String> = ArrayList()
@@ -34,8 +35,8 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
     var liturgiaText : String? = null
 
     private lateinit var btLiturgiaDiariaShare: AppCompatButton
-    private lateinit var btLiturgiaDiariaPlay: AppCompatButton
-    private lateinit var btLiturgiaDiariaStop: AppCompatButton
+    lateinit var btLiturgiaDiariaPlay: AppCompatButton
+    lateinit var btLiturgiaDiariaStop: AppCompatButton
     var selectedText : String = ""
     lateinit var mTTSp : TextToSpeech
     var textSize : Float = 0f
@@ -65,7 +66,7 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
         // Load an ad into the AdMob banner view.
         if (adsActive){
             // Initialize the Mobile Ads SDK
-            MobileAds.initialize(this, AdLoadedListener)
+            MobileAds.initialize(this, AdLoadedListener.INSTANCE)
 
             val adRequest = AdRequest.Builder().build()
             adsLiturgiaDiaria.loadAd(adRequest)
@@ -113,12 +114,12 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
         val _dia = extras!!.getInt("_dia")
         val _mes= extras!!.getInt("_mes")
         val _ano = extras!!.getInt("_ano")
-        url = "https://liturgiadiaria.cnbb.org.br/app/user/user/UserView.php?ano=" + _dia + "&mes=" + _mes + "&dia=" + _ano
+        url = System.getProperty("liturgia.url", "https://liturgiadiaria.cnbb.org.br/app/user/user/UserView.php") + "?ano=" + _ano + "&mes=" + _mes + "&dia=" + _dia
         val task = LiturgyFetchTask(this@LiturgiaDiariaActivity).execute(StringBuilder(url).toString())
         btLiturgiaDiariaShare.setOnClickListener(LiturgiaShareListener(this))
         mTTSp = TextToSpeech(applicationContext, LiturgiaTtsInitListener(this))
         btLiturgiaDiariaPlay.visibility = View.GONE
-        btLiturgiaDiariaPlay.setOnClickListener(LiturgiaVoiceClickListener(vozTipo,this, vozVelocidade))
+        btLiturgiaDiariaPlay.setOnClickListener(LiturgiaVoiceClickListener(Ref.ObjectRef<String>().also { it.element = vozTipo },this, Ref.ObjectRef<String>().also { it.element = vozVelocidade }))
         btLiturgiaDiariaStop.setOnClickListener(LiturgiaStopClickListener(this))
     }
 
@@ -131,12 +132,13 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
 
     companion object {
         // é o estado PADRÃO
-        val DEFAULT_STATE: Int = 0
+        const val DEFAULT_STATE: Int = 0
 
         /**
          * Appends exactly two entries to titles, a heading and a reference. buildText reads
          * titles[0] and titles[1], so this must run before it.
          */
+        @JvmStatic
         fun parseTitles(context: LiturgiaDiariaActivity, html: String) {
             var htmlText = html
             htmlText = htmlText.replace("\"", "")
@@ -152,6 +154,7 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
          * next entry. So headings must appear there in this order, and the last body ends at the
          * marker. Example: i = 2 gives three titulo_html entries and two bodies.
          */
+        @JvmStatic
         fun parseReadings(context: LiturgiaDiariaActivity, i: Int, tag: String, html_leitura: String) {
             var html_leitura = html_leitura
             var tag = tag
@@ -173,6 +176,7 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
             }
         }
 
+        @JvmStatic
         fun buildText(context: LiturgiaDiariaActivity) {
             var liturgiaText = ""
             var i = 0

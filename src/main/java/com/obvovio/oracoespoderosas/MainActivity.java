@@ -1,10 +1,16 @@
 package com.obvovio.oracoespoderosas;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -14,6 +20,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import app.db.OracoesDatabase;
+import app.listeners.DatePickerClickListener;
+import app.listeners.DateUtils;
 import app.listeners.InterstitialAdCallback2;
 import app.listeners.MainAdLoadedListener;
 import app.listeners.MainToBibliaClickListener;
@@ -24,7 +33,7 @@ import app.listeners.PreferencesHelper;
  * The main menu that the splash screen opens: one button a part of the app, each wired to the
  * listener that takes this activity.
  */
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
     public static int initialValue;
     /** The colours that cycleTextColor gives a pressed button, in turn. */
     private static final int[] TEXT_COLORS = {android.R.color.holo_orange_dark, android.R.color.holo_blue_dark,
@@ -45,6 +54,38 @@ public final class MainActivity extends AppCompatActivity {
         }
         findViewById(R.id.bt_oracoes).setOnClickListener(new MainToPrayersClickListener(this));
         findViewById(R.id.bt_biblia).setOnClickListener(new MainToBibliaClickListener(this));
+        findViewById(R.id.bt_liturgia).setOnClickListener(new DatePickerClickListener(this));
+        if (prefs.getBoolean("santo_dia")) {
+            showSaintOfTheDay();
+        }
+    }
+
+    /** Shows today's saints from tb_oracoes (tipo "2"), seeding the calendar the first time. */
+    private void showSaintOfTheDay() {
+        DateUtils calendar = new DateUtils();
+        calendar.dbHelper = new OracoesDatabase(this);
+        Cursor today = calendar.dbHelper.findForToday("2");
+        if (today.getCount() == 0) {
+            today.close();
+            calendar.seedLiturgicalCalendar(this);
+            today = calendar.dbHelper.findForToday("2");
+        }
+        if (today.moveToFirst()) {
+            TextView saint = findViewById(R.id.tv_santo_dia);
+            saint.setText(getString(R.string.santo_dia, today.getString(today.getColumnIndexOrThrow("conteudo"))));
+            saint.setVisibility(View.VISIBLE);
+        }
+        today.close();
+    }
+
+    /** The date picked for the daily liturgy: the month goes on as 1 to 12. */
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        Intent intent = new Intent(this, LiturgiaDiariaActivity.class);
+        intent.putExtra("_dia", dayOfMonth);
+        intent.putExtra("_mes", month + 1);
+        intent.putExtra("_ano", year);
+        startActivity(intent);
     }
 
     /** Loads an interstitial with restricted data processing; InterstitialAdCallback2 keeps it. */

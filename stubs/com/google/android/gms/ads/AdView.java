@@ -21,6 +21,10 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
