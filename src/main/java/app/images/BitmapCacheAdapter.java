@@ -2,28 +2,28 @@ package app.images;
 
 import android.graphics.Bitmap;
 
-import b.f.f_2;
+import androidx.collection.LruCache;
 
-import c.a.c.x.j;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Bitmaps are stored and looked up by their URL string, in one cache per adapter instance.
  */
-public final class BitmapCacheAdapter implements j.c_2 {
-    public final f_2<String, Bitmap> cache;
+public final class BitmapCacheAdapter implements ImageLoader.ImageCache {
+    public final LruCache<String, Bitmap> cache;
 
     public BitmapCacheAdapter() {
     	super();
-        this.cache = new f_2<>(20);
+        this.cache = new LruCache<>(20);
     }
 
     @Override
-    public Bitmap a(String url) {
-        return this.cache.b(url);
+    public Bitmap getBitmap(String url) {
+        return this.cache.get(url);
     }
 
     @Override
-    public void b(String url, Bitmap bitmap) {
-        this.cache.c(url, bitmap);
+    public void putBitmap(String url, Bitmap bitmap) {
+        this.cache.put(url, bitmap);
     }
 }

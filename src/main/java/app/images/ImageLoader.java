@@ -3,9 +3,10 @@ package app.images;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import c.a.c.p;
-import c.a.c.x.f_2;
-import c.a.c.x.j;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 public final class ImageLoader {
     public static final class Holder {
@@ -29,8 +30,8 @@ public final class ImageLoader {
     @SuppressLint(value = "StaticFieldLeak")
     public static ImageLoader instance;
 	public final Context context;
-	public p queue;
-    public final j loader;
+	public RequestQueue queue;
+    public final com.android.volley.toolbox.ImageLoader loader;
 	public static final Holder factory = new Holder();
 
     public ImageLoader(Context context) {
@@ -38,39 +39,18 @@ public final class ImageLoader {
         this.context = context;
         if(this.queue == null) {
             // 10485760 = 10 * 1024 * 1024.
-            c.a.c.x.d_2 diskCache = new c.a.c.x.d_2(context.getCacheDir(), 10485760);
-            c.a.c.x.b_2 network = new c.a.c.x.b_2(new f_2());
-            p newQueue = new p(diskCache, network);
+            DiskBasedCache diskCache = new DiskBasedCache(context.getCacheDir(), 10485760);
+            BasicNetwork network = new BasicNetwork(new HurlStack());
+            RequestQueue newQueue = new RequestQueue(diskCache, network);
             this.queue = newQueue;
 
-            // Stop any running dispatchers, then start a fresh cache dispatcher and the network dispatchers
-            c.a.c.d_2 oldCacheDispatcher = newQueue.i;
-            if(oldCacheDispatcher != null) {
-                oldCacheDispatcher.p = true;
-                oldCacheDispatcher.interrupt();
-            }
-            c.a.c.j[] dispatchers = newQueue.h;
-            int index = 0;
-            for(c.a.c.j oldDispatcher : dispatchers) {
-                if(oldDispatcher != null) {
-                    oldDispatcher.o = true;
-                    oldDispatcher.interrupt();
-                }
-            }
-            (newQueue.i = new c.a.c.d_2(newQueue.c, newQueue.d, newQueue.e, newQueue.g)).start();
-            // index is still 0 after the stop loop, so every dispatcher slot is refilled and
-            // started.
-            for(; index < newQueue.h.length; index++) {
-                c.a.c.j dispatcher = new c.a.c.j(newQueue.d, newQueue.f, newQueue.e, newQueue.g);
-                newQueue.h[index] = dispatcher;
-                dispatcher.start();
-            }
+            // Starts the cache dispatcher and the network dispatchers.
+            newQueue.start();
         }
-
-        p currentQueue = this.queue;
+        RequestQueue currentQueue = this.queue;
         this.queue = currentQueue;
         // Built on the queue whose dispatchers were just started, with a fresh URL-keyed bitmap
         // cache.
-        this.loader = new j(currentQueue, new BitmapCacheAdapter());
+        this.loader = new com.android.volley.toolbox.ImageLoader(currentQueue, new BitmapCacheAdapter());
     }
 }

@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
-public final class BannerAdListener2 extends c.c.b.b.a.c_2
+public final class BannerAdListener2 extends AdListener
 {
     public final AdView adView;
     
@@ -11,7 +12,7 @@ public final class BannerAdListener2 extends c.c.b.b.a.c_2
     }
     
     @Override
-    public void e() {
+    public void onAdLoaded() {
         this.adView.setVisibility(0);
     }
 }

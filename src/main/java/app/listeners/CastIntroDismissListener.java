@@ -1,11 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.cast.framework.IntroductoryOverlay;
 import com.obvovio.oracoespoderosas.VideoBrowserActivity;
 
 import e.e.b.b_2;
 
 /** Clears the activity's overlay reference once the cast introductory overlay is dismissed. */
-public final class CastIntroDismissListener implements c.c.b.b.e.t.e_2.b_2 {
+public final class CastIntroDismissListener implements IntroductoryOverlay.OnOverlayDismissedListener {
     /**
      * Cleared by CastIntroDismissListener, so the activity drops the overlay CastIntroShower
      * stored in castSession.
@@ -17,10 +18,10 @@ public final class CastIntroDismissListener implements c.c.b.b.e.t.e_2.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onOverlayDismissed() {
         VideoBrowserActivity activity = this.activity;
-        int initFlag = VideoBrowserActivity.initFlag;
+        int initFlag = VideoBrowserActivity.DEFAULT_VALUE;
         b_2.d(activity, "this$0");
-        activity.castSession = null;
+        activity.setCastSession(null);
     }
 }

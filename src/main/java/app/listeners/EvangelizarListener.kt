@@ -9,7 +9,7 @@ import com.obvovio.oracoespoderosas.MissaAoVivoActivity
 class EvangelizarListener(val activity: MissaActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         activity.apply {
-            highlightButton(view as Button)
+            cycleButtonColor(view as Button)
             val callingIntent = Intent(this, MissaAoVivoActivity::class.java)
             // With CLEAR_TOP, an existing MissaAoVivoActivity in the task is reused and every
             // activity above it is finished.

@@ -37,9 +37,9 @@ class InternetCheckClickListener(private val activity: BibliaActivity) : View.On
         }
 
         if (isConnected) {
-            // isAdsActive decides where to go: MissaActivity when true, VideoBrowserActivity
+            // adsActive decides where to go: MissaActivity when true, VideoBrowserActivity
             // otherwise.
-            val intent = if (activity.isAdsActive)
+            val intent = if (activity.adsActive)
                 Intent(activity, MissaActivity::class.java)
             else
                 Intent(activity, VideoBrowserActivity::class.java)

@@ -3,8 +3,11 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.MissaActivity;
 
 import e.e.b.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback2 extends c.c.b.b.a.x.b_2 {
+public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
     public final MissaActivity activity;
 
     public InterstitialLoadCallback2(MissaActivity activity) {
@@ -13,18 +16,18 @@ public final class InterstitialLoadCallback2 extends c.c.b.b.a.x.b_2 {
     }
 
     @Override
-    public void b(Object loadedAd) {
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         b_2.d(interstitialAd, "interstitialAd");
         this.activity.interstitialAd = interstitialAd;
         b_2.b(interstitialAd);
         // Each loaded ad gets its own MissaInterstitialCallback, which clears the field or reloads
         // on its events.
-        interstitialAd.b(new MissaInterstitialCallback(this.activity));
+        interstitialAd.setFullScreenContentCallback(new MissaInterstitialCallback(this.activity));
     }
 
     @Override
-    public void a(c.c.b.b.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         b_2.d(loadAdError, "loadAdError");
         // A failed load leaves no ad stored.
         this.activity.interstitialAd = null;

@@ -11,8 +11,8 @@ class LiveMassClickListener2(private val activity: MissaActivity) : View.OnClick
     override fun onClick(view: View) {
         // With CLEAR_TOP, if MissaAoVivoActivity is already in the task, the activities above it
         // are finished.
-        ButtonIntents.prepareIntent(activity, view as Button, activity, MissaAoVivoActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TOP).apply {
-            ButtonIntents.startWithExtra(this, "select_tv", "bt_rede_seculo_21", activity, this)
+        ButtonIntents.buildIntent(activity, view as Button, activity, MissaAoVivoActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TOP).apply {
+            ButtonIntents.putExtraAndStart(this, "select_tv", "bt_rede_seculo_21", activity, this)
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.MissaActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class MissaAdListener implements c.c.b.b.a.v.c_2 {
+public final class MissaAdListener implements OnInitializationCompleteListener {
     public final MissaActivity activity;
 
     /**
@@ -13,8 +15,8 @@ public final class MissaAdListener implements c.c.b.b.a.v.c_2 {
     }
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 adEvent) {
+    public final void onInitializationComplete(InitializationStatus adEvent) {
         // Every ad event, whatever its kind, requests a new rewarded ad.
-        this.activity.loadRewardedAd();
+        this.activity.loadInterstitial();
     }
 }

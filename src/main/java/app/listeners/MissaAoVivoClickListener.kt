@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import app.common.intents.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.MissaActivity
 import com.obvovio.oracoespoderosas.MissaAoVivoActivity
 
@@ -15,7 +15,7 @@ class MissaAoVivoClickListener(private val activity: MissaActivity) : View.OnCli
         with(activity) {
             // Throws if v is null or not a Button. FLAG_ACTIVITY_CLEAR_TOP reuses a running
             // MissaAoVivoActivity and drops activities above it.
-            ButtonIntents.prepareButtonIntent(
+            ButtonIntents.buildIntent(
                 this,
                 v as Button,
                 this,

@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import app.support.ui.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.MissaActivity
 import com.obvovio.oracoespoderosas.MissaAoVivoActivity
 
@@ -14,7 +14,7 @@ class MissaCancaoNovaListener(private val activity: MissaActivity) :
     fun onClick(view: View) {
 
         val missaAoVivoIntent =
-            ButtonIntents.missaButtonIntent(
+            ButtonIntents.buildIntent(
                 activity,
                 view as Button,
                 activity,

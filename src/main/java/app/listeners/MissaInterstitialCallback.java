@@ -5,25 +5,27 @@ import com.obvovio.oracoespoderosas.MissaActivity;
 import e.e.b.b_2;
 
 import java.util.Objects;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class MissaInterstitialCallback extends c.c.b.b.a.j {
+public final class MissaInterstitialCallback extends FullScreenContentCallback {
     public final MissaActivity activity;
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the stored ad, so later code sees none until another load stores one.
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(c.c.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         b_2.d(adError, "adError");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         MissaActivity activity1 = this.activity;
-        int companion = MissaActivity.Companion;
+        int companion = MissaActivity.DEFAULT_VALUE;
         Objects.requireNonNull(activity1);
         // Starts a new load. The requireNonNull above throws first if the activity is null.
         this.activity.loadInterstitial();

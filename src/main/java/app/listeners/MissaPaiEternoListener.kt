@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import app.support.ui.helpers.ButtonIntents
+import app.util.ButtonIntents
 import com.obvovio.oracoespoderosas.MissaActivity
 import com.obvovio.oracoespoderosas.MissaAoVivoActivity
 
@@ -17,7 +17,7 @@ class MissaPaiEternoListener(private val activity: MissaActivity) :
     fun onClick(view: View) {
 
         val missaAoVivoIntent =
-            ButtonIntents.missaButtonIntent(
+            ButtonIntents.buildIntent(
                 activity,
                 view as Button,
                 activity,

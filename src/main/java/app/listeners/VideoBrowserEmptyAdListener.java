@@ -1,15 +1,17 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.VideoBrowserActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class VideoBrowserEmptyAdListener implements c.c.b.b.a.v.c_2 {
+public final class VideoBrowserEmptyAdListener implements OnInitializationCompleteListener {
     /**
      * A single shared instance; it keeps no state and ignores the status it receives.
      */
     public static final VideoBrowserEmptyAdListener instance = new VideoBrowserEmptyAdListener();
 
     @Override
-    public final void a(c.c.b.b.a.v.b_2 status) {
-        int initFlag = VideoBrowserActivity.initFlag;
+    public final void onInitializationComplete(InitializationStatus status) {
+        int initFlag = VideoBrowserActivity.DEFAULT_VALUE;
     }
 }

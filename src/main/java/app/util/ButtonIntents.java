@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.Button;
 
 import com.obvovio.oracoespoderosas.BibliaActivity;
+import com.obvovio.oracoespoderosas.MissaActivity;
 
 /**
  * Helpers that the listeners share.
@@ -18,6 +19,18 @@ public final class ButtonIntents {
     public static Intent buildIntent(BibliaActivity screen, Button button, Activity activity, Class<?> target, int flags) {
         screen.cycleTextColor(button);
         return new Intent(activity, target).addFlags(flags);
+    }
+
+    /** The same for the channel buttons of the Mass screen. */
+    public static Intent buildIntent(MissaActivity screen, Button button, Activity activity, Class<?> target, int flags) {
+        screen.cycleButtonColor(button);
+        return new Intent(activity, target).addFlags(flags);
+    }
+
+    /** Puts one string extra on the intent, then starts the given intent from the activity. */
+    public static void putExtraAndStart(Intent intent, String key, String value, Activity activity, Intent started) {
+        intent.putExtra(key, value);
+        activity.startActivity(started);
     }
 
     /** Logs a failure with its cause, as the share listeners do inline. */

@@ -1,9 +1,11 @@
 package app.player.listeners;
 
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class AdsInitListener
-  implements c.c.b.b.a.v.c_2
+  implements OnInitializationCompleteListener
 {
   public final LocalPlayerActivity activity;
 
@@ -12,7 +14,7 @@ public final class AdsInitListener
   }
   
   @Override
-  public final void a(c.c.b.b.a.v.b_2 p0) {
+  public final void onInitializationComplete(InitializationStatus p0) {
 	  // Loads the first interstitial only once this initialization callback fires.
 	  activity.loadInterstitialAd();
   }

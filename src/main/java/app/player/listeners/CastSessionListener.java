@@ -2,10 +2,13 @@ package app.player.listeners;
 
 import android.widget.SeekBar;
 
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
 
 public final class CastSessionListener
-  implements c.c.b.b.e.t.k
+  implements SessionManagerListener<Session>
 {
   public final LocalPlayerActivity activity;
 
@@ -16,7 +19,7 @@ public final class CastSessionListener
   /**
    * Without a castContext only the UI and menu are refreshed and the mode stays unchanged.
    */
-  public final void attachRemoteSession(c.c.b.b.e.t.d_2 session)
+  public final void attachRemoteSession(CastSession session)
   {
     activity.remoteSession = session;
     LocalPlayerActivity ac = activity;
@@ -54,54 +57,54 @@ public final class CastSessionListener
   }
   
   @Override
-  public void c(c.c.b.b.e.t.i p1, String p2)
+  public void onSessionStarted(Session p1, String p2)
   {
-    // c and j attach the session; h, i and l fall back to local playback.
-    c.c.b.b.e.t.d_2 session = (c.c.b.b.e.t.d_2)p1;
+    // Started and resumed sessions are attached; ended and failed ones fall back to local playback.
+    CastSession session = (CastSession)p1;
     attachRemoteSession(session);
   }
   
   @Override
-  public void f(c.c.b.b.e.t.i paramc_2, int paramInt)
+  public void onSessionSuspended(Session paramc_2, int paramInt)
   {
   }
   
   @Override
-  public void g(c.c.b.b.e.t.i p1, String p2)
+  public void onSessionResuming(Session p1, String p2)
   {
   }
   
   @Override
-  public void h(c.c.b.b.e.t.i p1, int paramInt)
-  {
-	  switchToLocalPlayback();
-  }
-  
-  @Override
-  public void i(c.c.b.b.e.t.i p1, int paramInt)
+  public void onSessionEnded(Session p1, int paramInt)
   {
 	  switchToLocalPlayback();
   }
   
   @Override
-  public void j(c.c.b.b.e.t.i p1, boolean paramBoolean)
+  public void onSessionResumeFailed(Session p1, int paramInt)
   {
-	  attachRemoteSession((c.c.b.b.e.t.d_2)p1);
+	  switchToLocalPlayback();
   }
   
   @Override
-  public void l(c.c.b.b.e.t.i p1, int paramInt)
+  public void onSessionResumed(Session p1, boolean paramBoolean)
+  {
+	  attachRemoteSession((CastSession)p1);
+  }
+  
+  @Override
+  public void onSessionStartFailed(Session p1, int paramInt)
   {
     switchToLocalPlayback();
   }
   
   @Override
-  public void m(c.c.b.b.e.t.i p1)
+  public void onSessionStarting(Session p1)
   {
   }
   
   @Override
-  public void n(c.c.b.b.e.t.i p1)
+  public void onSessionEnding(Session p1)
   {
   }
   

@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class InterstitialContentCallback
-  extends c.c.b.b.a.j
+  extends FullScreenContentCallback
 {
   public final LocalPlayerActivity activity;
 
@@ -18,21 +20,21 @@ public final class InterstitialContentCallback
 	 * Hides the button and loads a fresh interstitial so another ad is ready.
 	 */
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		ImageButton adButton = activity.adButton;
 		adButton.setVisibility(View.GONE);
 		activity.loadInterstitialAd();
 	}
 
 	@Override
-	public void b(c.c.b.b.a.a_2 p) {
+	public void onAdFailedToShowFullScreenContent(AdError p) {
 	}
 
 	/**
 	 * Drops the ad reference so it is not shown again.
 	 */
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		activity.interstitialAd = null;
 		ImageButton adButton = activity.adButton;
 		adButton.setVisibility(View.GONE);

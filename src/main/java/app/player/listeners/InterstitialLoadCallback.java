@@ -4,9 +4,12 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class InterstitialLoadCallback
-  extends c.c.b.b.a.x.b_2
+  extends InterstitialAdLoadCallback
 {
   public final LocalPlayerActivity activity;
 
@@ -15,22 +18,22 @@ public final class InterstitialLoadCallback
   }
   
   @Override
-  public void a(c.c.b.b.a.k p0)
+  public void onAdFailedToLoad(LoadAdError p0)
   {
     // On load failure the ad stays null.
     activity.interstitialAd = null;
   }
   
   @Override
-  public void b(Object p0)
+  public void onAdLoaded(InterstitialAd p0)
   {
     // The button is shown only once an ad is stored, and the content callback is registered on
     // that same ad.
-    c.c.b.b.a.x.a_2 loadedAd = (c.c.b.b.a.x.a_2) p0;
+    InterstitialAd loadedAd = (InterstitialAd) p0;
     activity.interstitialAd = loadedAd;
     ImageButton adButton =  activity.adButton;
     adButton.setVisibility(View.VISIBLE);
-    c.c.b.b.a.x.a_2 interstitialAd =  activity.interstitialAd;
-    interstitialAd.b(new InterstitialContentCallback(activity));
+    InterstitialAd interstitialAd =  activity.interstitialAd;
+    interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(activity));
   }
 }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 
 import app.listeners.net.HttpFetcher;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
 @SuppressLint({"StaticFieldLeak"})
 public final class ReadingsFetchTask
   extends AsyncTask
@@ -41,19 +44,19 @@ public final class ReadingsFetchTask
   @Override
   public void onPostExecute(Object result) {
 	  try {
-		  // Both calls below parse with c.d.a.a_2.F: first the whole page, then the extracted
+		  // Both calls below parse with Jsoup.parse: first the whole page, then the extracted
 		  // readings body.
-		  f.a.e.h nd = c.d.a.a_2.F((String)result);
-		  String htmlData = nd.H("bs-callout bs-callout-info").toString();
+		  Document nd = Jsoup.parse((String)result);
+		  String htmlData = nd.getElementsByClass("bs-callout bs-callout-info").toString();
 		  LocalPlayerActivity.applyCalloutHtml(activity, htmlData);
-		  htmlData = nd.G("corpo_leituras").q();
+		  htmlData = nd.getElementById("corpo_leituras").toString();
 		  LocalPlayerActivity ac = activity;
 		  // "#end-line#" is appended after the readings body text.
-		  htmlData = c.d.a.a_2.F(htmlData).M()+"#end-line#";
-		  String leiturasTitles = nd.H("title-leitura").toString();
+		  htmlData = Jsoup.parse(htmlData).text()+"#end-line#";
+		  String leiturasTitles = nd.getElementsByClass("title-leitura").toString();
 		  // The title count and the titles' combined string are passed together, so both come from
 		  // the same "title-leitura" lookup.
-		  ArrayList list = nd.H("title-leitura");
+		  ArrayList list = nd.getElementsByClass("title-leitura");
 		  int leiturasTitleSize = list.size();
 	      LocalPlayerActivity.applyReadings(ac, leiturasTitleSize, leiturasTitles, htmlData);
 	      ac.showLiturgy();

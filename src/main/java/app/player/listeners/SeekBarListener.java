@@ -8,6 +8,9 @@ import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
 
 import app.images.TimeFormatter;
 
+import com.google.android.gms.cast.MediaSeekOptions;
+import com.google.android.gms.cast.framework.CastSession;
+
 public final class SeekBarListener
   implements SeekBar.OnSeekBarChangeListener
 {
@@ -60,8 +63,8 @@ public final class SeekBarListener
         activity.playerState = LocalPlayerActivity.PlayerState.BUFFERING;
         LocalPlayerActivity ac = activity;
         ac.updateUi(ac.playerState);
-        c.c.b.b.e.t.d_2 remoteSession = activity.remoteSession;
-        remoteSession.l().t(new c.c.b.b.e.n(progress, 0, false, null));
+        CastSession remoteSession = activity.remoteSession;
+        remoteSession.getRemoteMediaClient().seek(new MediaSeekOptions.Builder().setPosition(progress).build());
       }
       activity.startProgressUpdates();
     }

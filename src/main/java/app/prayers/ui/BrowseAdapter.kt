@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.prayers.core.images.ImageLoaderProvider
+import app.images.ImageLoader as ImageLoaderProvider
 import app.images.Passage
-import app.images.ImageLoader
+import com.android.volley.toolbox.ImageLoader
 import com.android.volley.toolbox.NetworkImageView
 import com.obvovio.oracoespoderosas.R
 
@@ -17,7 +17,7 @@ import com.obvovio.oracoespoderosas.R
  * Binds a list of Passage into browse_row rows. Each row's image URL comes from verseAt(0) and is
  * loaded through the shared ImageLoaderProvider loader.
  */
-class BrowseAdapter(private val mClickListener: OnItemClickListener, context: Context?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class BrowseAdapter(@JvmField val listener: OnItemClickListener, context: Context?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itens: List<Passage>? = null
     private val appContext: Context
@@ -38,7 +38,7 @@ class BrowseAdapter(private val mClickListener: OnItemClickListener, context: Co
         holder.titleView.text = passage.name
         holder.subtitleView.text = passage.path
         val path = passage.verseAt(0)
-        val imageLoader = ImageLoaderProvider.getInstance(appContext)!!.imageLoader
+        val imageLoader = ImageLoaderProvider.factory.getInstance(appContext).loader
         holder.imageLoader = imageLoader
 
         // Zero placeholder and error resources and zero max width/height, which Volley treats as
@@ -77,7 +77,7 @@ class BrowseAdapter(private val mClickListener: OnItemClickListener, context: Co
         return -1
     }
 
-    private class BrowseViewHolder(val root: View, val imageView: NetworkImageView, val container: View, val titleView: TextView,
+    class BrowseViewHolder(val root: View, val imageView: NetworkImageView, val container: View, val titleView: TextView,
                                    val subtitleView: TextView) : RecyclerView.ViewHolder(root) {
         var imageLoader: ImageLoader? = null
     }

@@ -16,6 +16,7 @@ import app.listeners.BibliaEnsinamentosListener;
 import app.listeners.BibliaInterstitialLoadCallback;
 import app.listeners.BibliaToListaListener;
 import app.listeners.BibleTeachingsOpenListener;
+import app.listeners.InternetCheckClickListener;
 import app.listeners.OpenEnsinamentosTipo1ClickListener;
 import app.listeners.OpenEnsinamentosTipo3ClickListener;
 import app.listeners.PreferencesHelper;
@@ -148,6 +149,7 @@ public final class BibliaActivity extends AppCompatActivity {
         this.bibleHelpButton.setOnClickListener(new BibliaToListaListener(this));
         this.specialReadingButton.setOnClickListener(new BibleTeachingsOpenListener(this));
         this.diffButton.setOnClickListener(new BibliaDiffListener(this));
+        this.onlineButton.setOnClickListener(new InternetCheckClickListener(this));
         return;
     }
     

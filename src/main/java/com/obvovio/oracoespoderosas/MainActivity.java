@@ -27,6 +27,7 @@ import app.listeners.InterstitialAdCallback2;
 import app.listeners.MainAdLoadedListener;
 import app.listeners.MainToBibliaClickListener;
 import app.listeners.MainToPrayersClickListener;
+import app.listeners.OpenVideosListener;
 import app.listeners.PreferencesHelper;
 
 /**
@@ -54,6 +55,7 @@ public final class MainActivity extends AppCompatActivity implements DatePickerD
         }
         findViewById(R.id.bt_oracoes).setOnClickListener(new MainToPrayersClickListener(this));
         findViewById(R.id.bt_biblia).setOnClickListener(new MainToBibliaClickListener(this));
+        findViewById(R.id.bt_videos).setOnClickListener(new OpenVideosListener(this));
         findViewById(R.id.bt_liturgia).setOnClickListener(new DatePickerClickListener(this));
         if (prefs.getBoolean("santo_dia")) {
             showSaintOfTheDay();

@@ -10,17 +10,17 @@ import android.widget.MediaController;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import b.b.c.j;
 
 import app.listeners.PreferencesHelper;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays one live stream, chosen by the "select_tv" extra, in a VideoView and closes itself if
  * playback fails.
  */
-public final class MissaAoVivoActivity extends j {
+public final class MissaAoVivoActivity extends AppCompatActivity {
    public VideoView videoView;
    public WebView webView;
    public PreferencesHelper preferences;

@@ -2,7 +2,6 @@ package com.obvovio.oracoespoderosas
 
 import android.content.Context
 import android.os.Bundle
-import android.os.RemoteException
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -13,22 +12,22 @@ import app.listeners.BannerAdVisibilityListener2
 import app.listeners.PreferencesHelper
 import app.listeners.VideoBrowserEmptyAdListener
 import app.listeners.VideoBrowserHolder
-import b.b.c.j
-import c.c.b.b.e.t.a0
-import c.c.b.b.e.t.b_2
-import c.c.b.b.e.t.e_2
-import c.c.b.b.e.t.g
-import c.c.b.b.e.t.s0
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.cast.framework.CastButtonFactory
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.IntroductoryOverlay
 import java.util.Objects
 
-class VideoBrowserActivity : j() {
+class VideoBrowserActivity : AppCompatActivity() {
     private lateinit var adView: AdView
     private var adsEnabled = true
     private lateinit var toolbar: Toolbar
-    var castContext: b_2? = null
+    var castContext: CastContext? = null
     var mediaRouteMenuItem: MenuItem? = null
-    var castSession: e_2? = null
+    var castSession: IntroductoryOverlay? = null
     private var castStateListener: VideoBrowserHolder? = null
     private lateinit var preferences: PreferencesHelper
 
@@ -38,7 +37,7 @@ class VideoBrowserActivity : j() {
         toolbar = findViewById(R.id.toolbar)
         toolbar.setTitle(R.string.app_name)
         // install the toolbar as the support action bar
-        u().x(toolbar)
+        setSupportActionBar(toolbar)
         adView = findViewById(R.id.adView)
         preferences = PreferencesHelper(getSharedPreferences("XmlArquivo", Context.MODE_PRIVATE))
         adsEnabled = preferences.getBoolean("activeAds")
@@ -46,9 +45,9 @@ class VideoBrowserActivity : j() {
         // Ads load only when the stored flag is true. Otherwise the banner's height is set to 0 so
         // it takes no space in the layout.
         if (adsEnabled) {
-            b.z.a_2.h(this, VideoBrowserEmptyAdListener.instance)
-            val adRequest = c.c.b.b.a.e_2(c.c.b.b.a.e_2.a_2())
-            adView.a(adRequest)
+            MobileAds.initialize(this, VideoBrowserEmptyAdListener.instance)
+            val adRequest = AdRequest.Builder().build()
+            adView.loadAd(adRequest)
             // The banner stays GONE after the request is made. The listener is given the view, so
             // its later visibility depends on that listener.
             adView.visibility = View.GONE
@@ -58,7 +57,7 @@ class VideoBrowserActivity : j() {
         }
         // onResume requires this listener to be non-null, so it must be set in onCreate.
         castStateListener = VideoBrowserHolder (this)
-        castContext = b_2.c(this)
+        castContext = CastContext.getSharedInstance(this)
     }
 
     override  fun onPause() {
@@ -66,16 +65,11 @@ class VideoBrowserActivity : j() {
         // castContext.
         val context = castContext!!
         val listener = castStateListener
-        g.e("Must be called from the main thread.")
         // A null listener just skips unregistering here, while onResume fails fast on a null
         // listener.
         if (listener != null) {
             // unregister the cast state listener from the session manager
-            try {
-                context.f.b.U2(s0(listener))
-            } catch (e: RemoteException) {
-                c.c.b.b.e.t.j.a.b(e, "Unable to call %s on %s.", "removeCastStateListener", a0::class.java.simpleName)
-            }
+            context.removeCastStateListener(listener)
         }
         super.onPause()
     }
@@ -83,16 +77,11 @@ class VideoBrowserActivity : j() {
     override  fun onResume() {
         val context = castContext!!
         val listener = castStateListener
-        g.e("Must be called from the main thread.")
         Objects.requireNonNull(listener, "null reference")
         // register the cast state listener with the session manager
-        try {
-            // The matching removal happens in onPause. Registering here and removing there keeps
-            // at most one registration while in the foreground.
-            context.f.b.b3(s0(listener))
-        } catch (e: RemoteException) {
-            c.c.b.b.e.t.j.a.b(e, "Unable to call %s on %s.", "addCastStateListener", a0::class.java.simpleName)
-        }
+        // The matching removal happens in onPause. Registering here and removing there keeps
+        // at most one registration while in the foreground.
+        context.addCastStateListener(listener)
         super.onResume()
     }
 
@@ -101,7 +90,7 @@ class VideoBrowserActivity : j() {
         menuInflater.inflate(R.menu.browse, menu)
         // The returned menu item is kept in a public field. Returning true lets the menu be
         // displayed.
-        mediaRouteMenuItem = c.c.b.b.e.t.a_2.a(applicationContext, menu, R.id.media_route_menu_item)
+        mediaRouteMenuItem = CastButtonFactory.setUpMediaRouteButton(applicationContext, menu, R.id.media_route_menu_item)
         return true
     }
 
@@ -120,6 +109,6 @@ class VideoBrowserActivity : j() {
     }
 
     companion object {
-       private val DEFAULT_VALUE=0
+       const val DEFAULT_VALUE=0
     }
 }

@@ -64,11 +64,11 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper until the condition holds, for work that ends on another thread. */
+    /** Runs the main looper, its clock keeping pace, until the condition holds, for work that ends on another thread. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached");
