@@ -14,7 +14,7 @@ public final class CounterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PerseverancaActivity activity = this.activity;
-        int companion = PerseverancaActivity.Companion;
+        int companion = PerseverancaActivity.defaultMode;
 
         b_2.d(activity, "this$0");
         // Each click adds one with no upper bound or refresh here, so two quick taps advance two.

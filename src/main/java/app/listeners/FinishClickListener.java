@@ -20,7 +20,7 @@ public final class FinishClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PrimeActivity primeActivity = this.activity;
-        int i = PrimeActivity.classInit;
+        int i = PrimeActivity.DEFAULT_VALUE;
         b_2.d(primeActivity, "this$0");
         primeActivity.finish();
     }

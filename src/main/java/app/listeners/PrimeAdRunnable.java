@@ -21,7 +21,7 @@ public final class PrimeAdRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PrimeActivity primeActivity = this.activity;
-        int i = PrimeActivity.classInit;
+        int i = PrimeActivity.DEFAULT_VALUE;
         b_2.d(primeActivity, "this$0");
         BillingManager billingManager = primeActivity.billingManager;
         if (billingManager != null) {

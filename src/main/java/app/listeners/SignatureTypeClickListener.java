@@ -16,7 +16,7 @@ public final class SignatureTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PrimeActivity activity1 = this.activity;
-        int companion = PrimeActivity.Companion;
+        int companion = PrimeActivity.DEFAULT_VALUE;
 
         b_2.d(activity1, "this$0");
         // Nothing happens unless adsEnabled. retryCount is set to 1, saved under "assinaturaTipo"

@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.Button;
+import android.widget.Spinner;
 
 import com.obvovio.oracoespoderosas.BibliaActivity;
 import com.obvovio.oracoespoderosas.MissaActivity;
+
+import app.listeners.PreferencesHelper;
 
 /**
  * Helpers that the listeners share.
@@ -31,6 +34,11 @@ public final class ButtonIntents {
     public static void putExtraAndStart(Intent intent, String key, String value, Activity activity, Intent started) {
         intent.putExtra(key, value);
         activity.startActivity(started);
+    }
+
+    /** Stores the spinner's selected position, as text, under the key. */
+    public static void saveSpinnerSelection(Spinner spinner, PreferencesHelper preferences, String key) {
+        preferences.putString(key, String.valueOf(spinner.getSelectedItemPosition()));
     }
 
     /** Logs a failure with its cause, as the share listeners do inline. */

@@ -2,16 +2,16 @@ package app.billing.purchase;
 
 import android.util.Log;
 
-import c.a.a.a.b_2;
-import c.a.a.a.g;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 
-public final class PurchaseAcknowledgedListener implements b_2 {
+public final class PurchaseAcknowledgedListener implements AcknowledgePurchaseResponseListener {
 
     public static final PurchaseAcknowledgedListener INSTANCE = new PurchaseAcknowledgedListener();
 
 
     @Override
-    public final void a(g it) {
+    public final void onAcknowledgePurchaseResponse(BillingResult it) {
         Log.i("Teste", "Purchase acknowledged");
     }
 }

@@ -1,6 +1,7 @@
 package app.billing.purchase;
 
-import c.a.a.a.g;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
 
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class PurchasesResponseHandler {
         this.owner = owner;
     }
 
-    public final void handleResult(g billingResult, List itemsList) {
-        if (billingResult.a == 0) {
+    public final void handleResult(BillingResult billingResult, List<SkuDetails> itemsList) {
+        if (billingResult.getResponseCode() == 0) {
             owner.skuDetailsList.clear();
             owner.skuDetailsList.addAll(itemsList);
         }

@@ -8,18 +8,18 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.ToggleButton;
 
-import b.b.c.j;
 
 import app.listeners.ConfigSaveListener;
 import app.listeners.PreferencesHelper;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Settings screen that shows the stored background, voice, text and menu choices in spinners and
  * toggles, and hands saving to ConfigSaveListener.
  */
-public final class ConfigActivity extends j {
+public final class ConfigActivity extends AppCompatActivity {
     public Spinner mainSpinner;
     public Spinner prayerSpinner;
     public Spinner readingSpinner;

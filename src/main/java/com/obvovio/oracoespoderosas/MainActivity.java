@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -20,21 +22,27 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import app.billing.purchase.BillingCallback;
+import app.billing.purchase.BillingManager;
 import app.db.OracoesDatabase;
 import app.listeners.DatePickerClickListener;
 import app.listeners.DateUtils;
 import app.listeners.InterstitialAdCallback2;
+import app.listeners.MainActivityAdRunnable;
 import app.listeners.MainAdLoadedListener;
 import app.listeners.MainToBibliaClickListener;
 import app.listeners.MainToPrayersClickListener;
+import app.listeners.OpenPerseveranceClickListener;
 import app.listeners.OpenVideosListener;
 import app.listeners.PreferencesHelper;
+import app.listeners.PrimeButtonListener;
+import app.listeners.ShareAppButtonListener;
 
 /**
  * The main menu that the splash screen opens: one button a part of the app, each wired to the
  * listener that takes this activity.
  */
-public final class MainActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
+public final class MainActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, BillingCallback {
     public static int initialValue;
     /** The colours that cycleTextColor gives a pressed button, in turn. */
     private static final int[] TEXT_COLORS = {android.R.color.holo_orange_dark, android.R.color.holo_blue_dark,
@@ -42,13 +50,15 @@ public final class MainActivity extends AppCompatActivity implements DatePickerD
 
     public boolean adsActive;
     public InterstitialAd interstitialAd;
+    public BillingManager adManager;
+    public PreferencesHelper prefs;
     public int colorState;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        PreferencesHelper prefs = new PreferencesHelper(getSharedPreferences("XmlArquivo", MODE_PRIVATE));
+        prefs = new PreferencesHelper(getSharedPreferences("XmlArquivo", MODE_PRIVATE));
         adsActive = prefs.getBoolean("activeAds");
         if (adsActive) {
             MobileAds.initialize(this, new MainAdLoadedListener(this));
@@ -57,6 +67,13 @@ public final class MainActivity extends AppCompatActivity implements DatePickerD
         findViewById(R.id.bt_biblia).setOnClickListener(new MainToBibliaClickListener(this));
         findViewById(R.id.bt_videos).setOnClickListener(new OpenVideosListener(this));
         findViewById(R.id.bt_liturgia).setOnClickListener(new DatePickerClickListener(this));
+        findViewById(R.id.bt_perseveranca).setOnClickListener(new OpenPerseveranceClickListener(this));
+        findViewById(R.id.bt_prime).setOnClickListener(new PrimeButtonListener(this));
+        findViewById(R.id.bt_config).setOnClickListener(view -> startActivity(new Intent(this, ConfigActivity.class)));
+        findViewById(R.id.bt_compartilhar).setOnClickListener(new ShareAppButtonListener(this));
+        // The subscription decides whether ads are shown: the purchases are asked after 1 s.
+        adManager = new BillingManager(this, this);
+        new Handler(Looper.getMainLooper()).postDelayed(new MainActivityAdRunnable(this), 1000);
         if (prefs.getBoolean("santo_dia")) {
             showSaintOfTheDay();
         }
@@ -78,6 +95,22 @@ public final class MainActivity extends AppCompatActivity implements DatePickerD
             saint.setVisibility(View.VISIBLE);
         }
         today.close();
+    }
+
+    /** No subscription is owned: ads are shown. */
+    @Override
+    public void onSuccess() {
+        prefs.putBoolean("activeAds", true);
+    }
+
+    /** A subscription is owned: no ads. */
+    @Override
+    public void onError() {
+        prefs.putBoolean("activeAds", false);
+    }
+
+    @Override
+    public void onComplete() {
     }
 
     /** The date picked for the daily liturgy: the month goes on as 1 to 12. */

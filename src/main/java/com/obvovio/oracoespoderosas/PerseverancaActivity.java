@@ -93,17 +93,17 @@ public final class PerseverancaActivity extends AppCompatActivity {
         imageView = this.boltImage;
         imageView.setOnLongClickListener(new DateResetLongClickListener(this));
         String date;
-        // API 26 (O) and above use the dateDiff/getDateDefault pair, while older devices use the
-        // legacy pair. Either way parseInt throws NumberFormatException if the difference is not
+        // API 26 (O) and above use the elapsedFrom/formatNowPlusDays pair, while older devices use
+        // the differenceFromToday/formatDateWithOffset pair. Either way parseInt throws NumberFormatException if the difference is not
         // plain integer text, which ends onCreate early.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DateUtils dateUtils = new DateUtils();
-            Integer.parseInt(dateUtils.dateDiff(this.resetDate, "S"));
-            date = DateUtils.getDateDefault(this.verseSource, "D", 0L, 2);
+            Integer.parseInt(dateUtils.elapsedFrom(this.resetDate, "S"));
+            date = DateUtils.formatNowPlusDays$default(this.verseSource, "D", 0L, 2);
         } else {
             DateUtils dateUtils = new DateUtils();
-            Integer.parseInt(dateUtils.dateDiffLegacy(this.resetDate, "S"));
-            date = DateUtils.getDateLegacyDefault(this.verseSource, "D", 0, 2);
+            Integer.parseInt(dateUtils.differenceFromToday(this.resetDate, "S"));
+            date = DateUtils.formatDateWithOffset$default(this.verseSource, "D", 0, 2);
         }
         this.currentDate = date;
 
@@ -116,7 +116,7 @@ public final class PerseverancaActivity extends AppCompatActivity {
             DateUtils source = this.verseSource;
             BibleDatabase bibleDatabase = new BibleDatabase(this);
             source.store = bibleDatabase;
-            bibleDatabase.openDatabase(this);
+            bibleDatabase.open(this);
             SQLiteDatabase db = bibleDatabase.database;
             // Joins chapters to texts and skips texts equal to "[]", returning one random row. Its
             // title has the form "<chapter title> <chapter_num>:<position>".

@@ -15,18 +15,18 @@ import app.listeners.PrimeAdRunnable
 import app.listeners.SignatureTypeClickListener
 import app.billing.purchase.BillingCallback
 import app.billing.purchase.BillingManager
-import b.b.c.j
+import androidx.appcompat.app.AppCompatActivity
 
-class PrimeActivity : j(), BillingCallback {
+class PrimeActivity : AppCompatActivity(), BillingCallback {
     private lateinit var subscribeMonthlyButton: AppCompatButton
     private lateinit var subscribeYearlyButton: AppCompatButton
     private lateinit var legendTextView: AppCompatTextView
     private lateinit var yearlyLegendTextView: AppCompatTextView
     private lateinit var subsContextTextView: AppCompatTextView
-    private var billingManager: BillingManager? = null
-    private var adsEnabled = true
-    private var retryCount=0
-    private lateinit var preferences: PreferencesHelper
+    @JvmField var billingManager: BillingManager? = null
+    @JvmField var adsEnabled = true
+    @JvmField var retryCount=0
+    lateinit var preferences: PreferencesHelper
 
     /**
      * A billing error turns ads off and stores "activeAds" as false. The legend shown depends on
@@ -128,6 +128,6 @@ class PrimeActivity : j(), BillingCallback {
     }
 
     companion object {
-        private val DEFAULT_VALUE=0
+        const val DEFAULT_VALUE=0
     }
 }

@@ -1,7 +1,9 @@
 package com.obvovio.oracoespoderosas;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -23,5 +25,15 @@ public class MainActivityTest {
             main.cycleTextColor(button);
             assertEquals(main.getColor(expected[i]), button.getCurrentTextColor());
         }
+    }
+
+    @Test
+    public void shareSendsTheAppsLinkThroughAChooser() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.bt_compartilhar).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.oracoespoderosas", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -1,0 +1,8 @@
+package com.android.billingclient.api;
+
+/** Stand-in for the Play Billing library (the billing service is not rebuilt here). */
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
