@@ -39,7 +39,7 @@ import app.listeners.PrimeButtonListener;
 import app.listeners.ShareAppButtonListener;
 
 /**
- * The main menu that the splash screen opens: one button a part of the app, each wired to the
+ * The main menu that the splash screen opens: one button per part of the app, each wired to the
  * listener that takes this activity.
  */
 public final class MainActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, BillingCallback {
