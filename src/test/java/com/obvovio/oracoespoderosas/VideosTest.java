@@ -85,6 +85,12 @@ public class VideosTest {
         return list;
     }
 
+    private static LocalPlayerActivity firstVideo() throws InterruptedException {
+        VideoBrowserActivity browser = click(Screens.main(), R.id.bt_videos, VideoBrowserActivity.class);
+        catalogueList(browser).getChildAt(0).findViewById(R.id.text_container).performClick();
+        return follow(browser, LocalPlayerActivity.class);
+    }
+
     @Test
     public void theCatalogueIsListedAndAVideoPlaysWithTheDaysLiturgy() throws InterruptedException {
         VideoBrowserActivity browser = click(Screens.main(), R.id.bt_videos, VideoBrowserActivity.class);
@@ -109,9 +115,7 @@ public class VideosTest {
 
     @Test
     public void playPauseSeekAndEndMoveThePlayerState() throws InterruptedException {
-        VideoBrowserActivity browser = click(Screens.main(), R.id.bt_videos, VideoBrowserActivity.class);
-        catalogueList(browser).getChildAt(0).findViewById(R.id.text_container).performClick();
-        LocalPlayerActivity player = follow(browser, LocalPlayerActivity.class);
+        LocalPlayerActivity player = firstVideo();
         player.playPauseButton.performClick();
         assertEquals(PlayerState.PLAYING, player.playerState);
         assertEquals(player.getString(R.string.pausar), player.playPauseButton.getText().toString());
@@ -129,9 +133,7 @@ public class VideosTest {
 
     @Test
     public void aCastSessionTakesThePlaybackAndItsEndGivesItBack() throws InterruptedException {
-        VideoBrowserActivity browser = click(Screens.main(), R.id.bt_videos, VideoBrowserActivity.class);
-        catalogueList(browser).getChildAt(0).findViewById(R.id.text_container).performClick();
-        LocalPlayerActivity player = follow(browser, LocalPlayerActivity.class);
+        LocalPlayerActivity player = firstVideo();
         player.playCircle.performClick();
         player.seekBar.setProgress(0);
         CastSessionListener sessions = new CastSessionListener(player);
