@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -71,12 +72,35 @@ public final class MainActivity extends AppCompatActivity implements DatePickerD
         findViewById(R.id.bt_prime).setOnClickListener(new PrimeButtonListener(this));
         findViewById(R.id.bt_config).setOnClickListener(view -> startActivity(new Intent(this, ConfigActivity.class)));
         findViewById(R.id.bt_compartilhar).setOnClickListener(new ShareAppButtonListener(this));
+        applySettings();
         // The subscription decides whether ads are shown: the purchases are asked after 1 s.
         adManager = new BillingManager(this, this);
         new Handler(Looper.getMainLooper()).postDelayed(new MainActivityAdRunnable(this), 1000);
         if (prefs.getBoolean("santo_dia")) {
             showSaintOfTheDay();
         }
+    }
+
+    /** The settings saved for this screen: keep the screen on, the background, and which menu buttons show. */
+    private void applySettings() {
+        if (prefs.getBoolean("tela_ativa")) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        // Values "0" to "4" choose one of the five main images; any other value keeps the layout's own background.
+        int[] backgrounds = {R.mipmap.main0, R.mipmap.main1, R.mipmap.main2, R.mipmap.main3, R.mipmap.main4};
+        String background = prefs.getString("bg_main");
+        if (background.matches("[0-4]")) {
+            findViewById(R.id.main_id).setBackgroundResource(backgrounds[Integer.parseInt(background)]);
+        }
+        showMenuButton(R.id.bt_biblia, "biblia_menu");
+        showMenuButton(R.id.bt_liturgia, "liturgia_menu");
+        showMenuButton(R.id.bt_perseveranca, "perseveranca");
+        showMenuButton(R.id.bt_videos, "tv_online");
+    }
+
+    /** A menu toggle that was saved off hides its button; one never saved leaves it shown. */
+    private void showMenuButton(int id, String key) {
+        findViewById(id).setVisibility(prefs.preferences.getBoolean(key, true) ? View.VISIBLE : View.GONE);
     }
 
     /** Shows today's saints from tb_oracoes (tipo "2"), seeding the calendar the first time. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,20 @@ public class SettingsTest {
         assertFalse(stored.getBoolean("tela_ativa", true));
         OracoesActivity prayers = click(Screens.main(), R.id.bt_oracoes, OracoesActivity.class);
         assertEquals(R.mipmap.oracoes5, shadowOf(prayers.backgroundLayout.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void menuTogglesSavedOffHideTheirButtonsOnTheNextMainScreen() {
+        ConfigActivity config = settings();
+        assertEquals(View.VISIBLE, Screens.main().findViewById(R.id.bt_videos).getVisibility());
+        config.bibleMenuToggle.setChecked(true);
+        config.liturgyMenuToggle.setChecked(true);
+        config.perseveranceToggle.setChecked(true);
+        config.saveButton.performClick();
+        MainActivity main = Screens.main();
+        assertEquals(View.GONE, main.findViewById(R.id.bt_videos).getVisibility());
+        for (int id : new int[]{R.id.bt_biblia, R.id.bt_liturgia, R.id.bt_perseveranca}) {
+            assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
+        }
     }
 }
