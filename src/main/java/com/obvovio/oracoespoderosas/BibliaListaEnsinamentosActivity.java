@@ -2891,25 +2891,25 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.contriteVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Psalms41PassageListener(this));
+                textView.setOnClickListener(new Salmos4ClickListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_08");
             }
             textView = this.contriteVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new LukeListener2(this));
+                textView.setOnClickListener(new Psalms41PassageListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_08_2");
             }
             textView = this.contriteVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new JohnLesson08ClickListener(this));
+                textView.setOnClickListener(new LukeListener2(this));
             } else {
                 e.e.b.b_2.f("id_ens_08_3");
             }
             textView = this.contriteVerse4;
             if (textView != null) {
-                textView.setOnClickListener(new FirstJohnLesson5Listener(this));
+                textView.setOnClickListener(new JohnLesson08ClickListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_08_4");
             }
@@ -2917,43 +2917,43 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // 4.
             textView = this.contriteVerse5;
             if (textView != null) {
-                textView.setOnClickListener(new Salmos33ClickListener2(this));
+                textView.setOnClickListener(new FirstJohnLesson5Listener(this));
             } else {
                 e.e.b.b_2.f("id_ens_08_5");
             }
             textView = this.depravityVerse;
             if (textView != null) {
-                textView.setOnClickListener(new BibliaSalmosReadingListener(this));
+                textView.setOnClickListener(new Salmos33ClickListener2(this));
             } else {
                 e.e.b.b_2.f("id_ens_09");
             }
             textView = this.depressedVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new PsalmsLesson09Listener(this));
+                textView.setOnClickListener(new BibliaSalmosReadingListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_09_2");
             }
             textView = this.depressedVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new LukeLessonClickListener(this));
+                textView.setOnClickListener(new PsalmsLesson09Listener(this));
             } else {
                 e.e.b.b_2.f("id_ens_09_3");
             }
             textView = this.depressedVerse4;
             if (textView != null) {
-                textView.setOnClickListener(new SalmosCap22ClickListener(this));
+                textView.setOnClickListener(new LukeLessonClickListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_09_4");
             }
             textView = this.discouragedVerse1;
             if (textView != null) {
-                // From here on, each topic 3 class name repeats the row and item of its view's id.
-                textView.setOnClickListener(new Tipo3Ens10ClickListener(this));
+                textView.setOnClickListener(new SalmosCap22ClickListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_10");
             }
             textView = this.discouragedVerse2;
             if (textView != null) {
+                // From here on, each topic 3 class name repeats the row and item of its view's id.
                 textView.setOnClickListener(new Tipo3Ens10_2ClickListener(this));
             } else {
                 e.e.b.b_2.f("id_ens_10_2");

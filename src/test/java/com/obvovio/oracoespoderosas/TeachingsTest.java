@@ -9,15 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.db.BibleDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeachingsTest {
@@ -42,55 +49,73 @@ public class TeachingsTest {
     }
 
     @Test
-    public void topicOneListsItsRowsAndARowOpensItsPassage() {
+    public void topicOneListsItsRowsAndARowPassesItsHeading() {
         Screens.settings().putString("bg_biblia_selecao", "3").commit();
         BibliaListaEnsinamentosActivity list = topic(R.id.bt_ensinamentos);
         assertEquals(R.mipmap.oracoes3, shadowOf(list.listaEnsinamentosId.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, visibility(list, R.id.ll_ens_37));
         assertEquals(View.GONE, visibility(list, R.id.ll_ens_38));
         list.findViewById(R.id.ll_ens_09).performClick();
-        BibliaEnsinamentosActivity passage = follow(list, BibliaEnsinamentosActivity.class);
-        assertEquals("São João 3:19-21", passage.ensinamentosTextView.getText().toString());
-        assertEquals(3, passage.ensinamentosListView.getAdapter().getCount());
-        assertEquals(text(list, R.id.id_text_09), passage.instructionTitle);
+        assertEquals(text(list, R.id.id_text_09), follow(list, BibliaEnsinamentosActivity.class).instructionTitle);
     }
 
     @Test
-    public void topicTwoReferenceOpensItsVerses() {
-        BibliaListaEnsinamentosActivity list = topic(R.id.bt_auxilio_necessidade);
-        assertEquals("Filipenses 4:6-7", text(list, R.id.id_ens_02));
-        BibliaEnsinamentosActivity passage = open(list, R.id.id_ens_02);
-        assertEquals("Filipenses 4:6-7", passage.ensinamentosTextView.getText().toString());
-        assertEquals(2, passage.ensinamentosListView.getAdapter().getCount());
+    public void eachTopicShowsOnlyItsOwnRows() {
+        BibliaListaEnsinamentosActivity three = topic(R.id.bt_onde_encontrar_auxilio);
+        assertEquals(View.GONE, visibility(three, R.id.ll_ens_30));
+        assertEquals(View.VISIBLE, visibility(three, R.id.id_ens_14_2));
+        assertEquals(View.VISIBLE, visibility(topic(R.id.bt_como_encontrar_ajuda_na_biblia), R.id.ll_ens_63));
+        assertEquals(View.GONE, visibility(topic(R.id.bt_leitura_dias_especiais), R.id.ll_ens_23));
     }
 
+    /** Every reference shown in the five topics opens the passage that it names, each verse of the range listed. */
     @Test
-    public void topicThreeReferenceOpensItsVerse() {
-        BibliaListaEnsinamentosActivity list = topic(R.id.bt_onde_encontrar_auxilio);
-        assertEquals(View.GONE, visibility(list, R.id.ll_ens_30));
-        assertEquals(View.VISIBLE, visibility(list, R.id.id_ens_14_2));
-        assertEquals("Romanos 8:28", text(list, R.id.id_ens_14_2));
-        assertEquals("Romanos 8:28", open(list, R.id.id_ens_14_2).ensinamentosTextView.getText().toString());
+    public void everyReferenceOpensThePassageThatItShows() {
+        int opened = 0;
+        for (int button : new int[]{R.id.bt_ensinamentos, R.id.bt_auxilio_necessidade, R.id.bt_onde_encontrar_auxilio,
+                R.id.bt_como_encontrar_ajuda_na_biblia, R.id.bt_leitura_dias_especiais}) {
+            BibliaListaEnsinamentosActivity list = topic(button);
+            for (TextView reference : references(list.getWindow().getDecorView(), new ArrayList<>())) {
+                View clickable = reference;
+                while (!clickable.hasOnClickListeners()) {
+                    clickable = (View) clickable.getParent();
+                }
+                clickable.performClick();
+                Intent started = Screens.nextStarted(list);
+                BibliaEnsinamentosActivity passage = Robolectric.buildActivity(BibliaEnsinamentosActivity.class, started).setup().get();
+                String title = passage.ensinamentosTextView.getText().toString();
+                assertTrue(reference.getText() + " opened " + title, names(reference.getText().toString(), title));
+                assertEquals(title, started.getIntExtra("posE", 0) - started.getIntExtra("posS", 0) + 1,
+                        passage.ensinamentosListView.getAdapter().getCount());
+                opened++;
+            }
+        }
+        assertEquals(550, opened);
     }
 
-    @Test
-    public void topicFourReferenceOpensItsVerse() {
-        BibliaListaEnsinamentosActivity list = topic(R.id.bt_como_encontrar_ajuda_na_biblia);
-        assertEquals(View.VISIBLE, visibility(list, R.id.ll_ens_63));
-        assertEquals("I São Pedro 5:7", text(list, R.id.id_ens_53_5));
-        BibliaEnsinamentosActivity passage = open(list, R.id.id_ens_53_5);
-        assertEquals("I São Pedro 5:7", passage.ensinamentosTextView.getText().toString());
-        assertEquals(1, passage.ensinamentosListView.getAdapter().getCount());
+    private static List<TextView> references(View view, List<TextView> found) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && view.getId() != View.NO_ID
+                    && view.getResources().getResourceEntryName(view.getId()).startsWith("id_ens_")) {
+                found.add((TextView) view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                references(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
-    @Test
-    public void topicFiveReferenceOpensItsVerseRange() {
-        BibliaListaEnsinamentosActivity list = topic(R.id.bt_leitura_dias_especiais);
-        assertEquals(View.GONE, visibility(list, R.id.ll_ens_23));
-        assertEquals("Filipenses 4:4-9", text(list, R.id.id_ens_19_4));
-        BibliaEnsinamentosActivity passage = open(list, R.id.id_ens_19_4);
-        assertEquals("Filipenses 4:4-9", passage.ensinamentosTextView.getText().toString());
-        assertEquals(6, passage.ensinamentosListView.getAdapter().getCount());
+    /** "Mat. 5:27-32" names "São Mateus 5:27-32", and "Salmos 4" names "Salmos 4:1-9". */
+    private static boolean names(String shown, String title) {
+        Matcher reference = Pattern.compile("(.*?)\\.? *(\\d[\\d:-]*)?").matcher(shown.trim());
+        Matcher passage = Pattern.compile("(.*) (\\d+:[\\d-]+)").matcher(title);
+        if (!reference.matches() || !passage.matches()
+                || !passage.group(1).replace("São ", "").startsWith(reference.group(1).replace("São ", ""))) {
+            return false;
+        }
+        String numbers = reference.group(2);
+        return numbers == null || passage.group(2).equals(numbers) || passage.group(2).startsWith(numbers + ":");
     }
 
     @Test
