@@ -56,8 +56,8 @@ public final class PrayerLoader extends AsyncTaskLoader<List<Passage>> {
                 passage.abbreviation = video.optString("subtitle");
                 passage.path = video.optString("studio");
                 passage.summary = video.getString("movie-urls");
-                JSONArray images = video.optJSONArray("images");
-                for (int j = 0; images != null && j < images.length(); j++) {
+                JSONArray images = video.getJSONArray("images");
+                for (int j = 0; j < images.length(); j++) {
                     passage.verses.add(images.getString(j));
                 }
                 passages.add(passage);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.cast.framework.CastSession;
+import com.sun.net.httpserver.HttpServer;
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity;
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity.PlaybackMode;
 import com.obvovio.oracoespoderosas.mediaplayer.LocalPlayerActivity.PlayerState;
@@ -31,6 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -105,6 +109,8 @@ public class VideosTest {
         row.findViewById(R.id.text_container).performClick();
         LocalPlayerActivity player = follow(browser, LocalPlayerActivity.class);
         assertEquals("Terço mariano", ((TextView) player.findViewById(R.id.titleTextView)).getText().toString());
+        Screens.idle(10);
+        assertEquals(player.getString(R.string.transmitir), ((TextView) player.findViewById(R.id.media_route_menu_item)).getText().toString());
         player.playCircle.performClick();
         assertEquals(catalogue.base() + "/videos/1.mp4", shadowOf(player.videoView).getVideoURIString());
         assertEquals(PlayerState.PLAYING, player.playerState);
@@ -147,8 +153,20 @@ public class VideosTest {
     }
 
     @Test
-    public void aCatalogueThatCannotBeReadGivesNoVideosAndTimesAreFormatted() {
+    public void aCatalogueThatCannotBeReadGivesNoVideosAndTimesAreFormatted() throws Exception {
         assertNull(new PrayerLoader(RuntimeEnvironment.getApplication(), liturgy.url() + "?ano=2026&mes=1&dia=1").loadInBackground());
+        HttpServer noThumbnail = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] entry = "[{\"title\":\"Missa\",\"movie-urls\":\"/videos/0.mp4\"}]".getBytes(StandardCharsets.UTF_8);
+        noThumbnail.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, entry.length);
+            exchange.getResponseBody().write(entry);
+            exchange.close();
+        });
+        noThumbnail.start();
+        System.setProperty("catalogo.url", "http://127.0.0.1:" + noThumbnail.getAddress().getPort() + "/");
+        VideoBrowserActivity browser = click(Screens.main(), R.id.bt_videos, VideoBrowserActivity.class);
+        Screens.await(() -> browser.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        noThumbnail.stop(0);
         assertNotNull(new PrayerLoader(RuntimeEnvironment.getApplication(), catalogue.url()).loadInBackground());
         assertEquals("0:59", TimeFormatter.format(59999));
         assertEquals("1:02:03", TimeFormatter.format(3723000));
