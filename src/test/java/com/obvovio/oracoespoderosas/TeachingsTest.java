@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -81,8 +80,8 @@ public class TeachingsTest {
                     clickable = (View) clickable.getParent();
                 }
                 clickable.performClick();
-                Intent started = Screens.nextStarted(list);
-                BibliaEnsinamentosActivity passage = Robolectric.buildActivity(BibliaEnsinamentosActivity.class, started).setup().get();
+                BibliaEnsinamentosActivity passage = follow(list, BibliaEnsinamentosActivity.class);
+                Intent started = passage.getIntent();
                 String title = passage.ensinamentosTextView.getText().toString();
                 assertTrue(reference.getText() + " opened " + title, names(reference.getText().toString(), title));
                 assertEquals(title, started.getIntExtra("posE", 0) - started.getIntExtra("posS", 0) + 1,
