@@ -29,12 +29,19 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
         final PerseverancaActivity activity = this.activity;
         String s;
         // elapsedFrom on API 26 and up, differenceFromToday below it; both get the raw input and
-        // "D", and the result becomes both stamina values.
-        if (Build.VERSION.SDK_INT >= 26) {
-            s = new DateUtils().elapsedFrom(input.getText().toString(), "D");
+        // "D", and the result becomes both stamina values. Input that they cannot read shows the
+        // invalid-date toast and saves nothing.
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                s = new DateUtils().elapsedFrom(input.getText().toString(), "D");
+            }
+            else {
+                s = new DateUtils().differenceFromToday(input.getText().toString(), "D");
+            }
         }
-        else {
-            s = new DateUtils().differenceFromToday(input.getText().toString(), "D");
+        catch (Exception cause) {
+            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", 1).show();
+            return;
         }
         new ArrayList();
         new ArrayList();
@@ -57,8 +64,9 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
             date = simpleDateFormat.parse(valorFormatado);
         }
         catch (ParseException cause) {
-            // Unparseable input escapes onClick as an IllegalArgumentException instead of a toast.
-            throw new IllegalArgumentException((Throwable)cause);
+            // Unparseable input shows the invalid-date toast and saves nothing.
+            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", 1).show();
+            return;
         }
         new ArrayList();
         new ArrayList();

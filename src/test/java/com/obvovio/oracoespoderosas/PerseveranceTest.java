@@ -84,9 +84,11 @@ public class PerseveranceTest {
     @Test
     public void aDateBeforeTheAppOrWithoutAutomaticTimeIsRefused() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "auto_time", 1);
-        adjustTo(perseverance(), "25/05/2020");
-        assertEquals("Data inválida ou inferior a data de criação do APP!", ShadowToast.getTextOfLatestToast());
-        assertEquals("", perseverance().countView.getText().toString());
+        for (String date : new String[]{"25/05/2020", "15-06-2020", "1/6/2020"}) {
+            adjustTo(perseverance(), date);
+            assertEquals("Data inválida ou inferior a data de criação do APP!", ShadowToast.getTextOfLatestToast());
+            assertEquals("", perseverance().countView.getText().toString());
+        }
 
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "auto_time", 0);
         PerseverancaActivity screen = perseverance();
