@@ -296,9 +296,10 @@ public final class DateUtils {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", locale);
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy", locale);
         String data;
-        // The zone is set on the date-time formatter, so the clock time it prints is
-        // America/Fortaleza time rather than the device's.
+        // The zone is set on both formatters, so the date and clock time they print are
+        // America/Fortaleza's rather than the device's.
         simpleDateFormat.setTimeZone(fuso);
+        simpleDateFormat2.setTimeZone(fuso);
         Date valorDate = new Date();
         // The calendar is built in the same zone, so dias steps calendar days in that zone.
         // Calendar.add rolls over months and years: 31/01 plus 1 gives 01/02, and a negative dias
