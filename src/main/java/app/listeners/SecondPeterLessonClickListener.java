@@ -40,6 +40,6 @@ public final class SecondPeterLessonClickListener implements View.OnClickListene
         }
         // JudeLessonClickListener reads the same desiresTitle.
         activity.openEnsinamento("II São Pedro",
-                2, 1, 25, desiresTitle.getText().toString());
+                2, 1, 22, desiresTitle.getText().toString());
     }
 }
