@@ -70,8 +70,16 @@ public final class SeekBarListener
     }
     else if (obj != LocalPlayerActivity.PlayerState.IDLE)
     {
-      VideoView videoView = activity.videoView;
-      videoView.seekTo(p0.getProgress());
+      if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.REMOTE)
+      {
+        CastSession remoteSession = activity.remoteSession;
+        remoteSession.getRemoteMediaClient().seek(new MediaSeekOptions.Builder().setPosition(p0.getProgress()).build());
+      }
+      else
+      {
+        VideoView videoView = activity.videoView;
+        videoView.seekTo(p0.getProgress());
+      }
     }
     activity.restartHideControlsTimer();
   }
