@@ -37,6 +37,7 @@ public final class AppOracoesPoderosas extends Application {
                 out.write(buffer, 0, n);
             }
         } catch (IOException e) {
+            target.delete();
             throw new IllegalStateException("Could not install the shipped database " + name, e);
         }
     }
