@@ -126,8 +126,9 @@ class LiturgiaDiariaActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         finish()
-        // Stops any speech still playing once the screen is destroyed.
+        // Stops any speech still playing and releases the engine once the screen is destroyed.
         mTTSp.stop()
+        mTTSp.shutdown()
     }
 
     companion object {
