@@ -280,8 +280,9 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         super.onDestroy();
         finish();
 
-        // Stops any speech still playing when the screen goes away.
+        // Stops any speech still playing and releases the engine when the screen goes away.
         getTts().stop();
+        getTts().shutdown();
     }
 
     /**

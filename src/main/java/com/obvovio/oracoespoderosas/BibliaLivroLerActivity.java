@@ -167,8 +167,9 @@ public final class BibliaLivroLerActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         finish();
-        // Stops any speech still queued when the screen goes away.
+        // Stops any speech still queued and releases the engine when the screen goes away.
         getMTTSp().stop();
+        getMTTSp().shutdown();
     }
 
     // ****************** incrementa o color do button de play ****************************

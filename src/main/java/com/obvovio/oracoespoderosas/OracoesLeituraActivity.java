@@ -207,8 +207,9 @@ public final class OracoesLeituraActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         this.finish();
-        // Stops any utterance still playing when the screen is destroyed.
+        // Stops any utterance still playing and releases the engine when the screen is destroyed.
         this.getTts().stop();
+        this.getTts().shutdown();
     }
 
     // cycles the button text colour: orange, blue, green, red
