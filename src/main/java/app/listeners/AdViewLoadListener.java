@@ -13,7 +13,7 @@ public final class AdViewLoadListener extends AdListener {
         this.adView = adView2;
     }
 
-    @Override // c.c.b.b.a.c_2
+    @Override // AdListener
     public void onAdLoaded() {
         this.adView.setVisibility(View.VISIBLE);
     }

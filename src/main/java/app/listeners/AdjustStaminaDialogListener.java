@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.obvovio.oracoespoderosas.PerseverancaActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -88,13 +88,13 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
         }
         else {
             final PreferencesHelper prefs = activity.prefs;
-            b_2.b(prefs);
+            Intrinsics.checkNotNull(prefs);
             prefs.putString("stamina", s);
             final PreferencesHelper prefs2 = activity.prefs;
-            b_2.b(prefs2);
+            Intrinsics.checkNotNull(prefs2);
             prefs2.putString("stamina_max", s);
             final PreferencesHelper prefs3 = activity.prefs;
-            b_2.b(prefs3);
+            Intrinsics.checkNotNull(prefs3);
             prefs3.putString("dt_reset_perseveranca", input.getText().toString());
             s7 = "Ajustado com sucesso! Reinicie o APP!";
         }

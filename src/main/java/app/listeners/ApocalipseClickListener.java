@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_24, then opens "Apocalipse" with 21, 8, 8 and the text of id_text_24.
@@ -24,14 +24,14 @@ public final class ApocalipseClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.fearfulVerse1;
         if (ensView == null) {
-            b_2.f("id_ens_24");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_24");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.fearfulTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_24");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_24");
             throw null;
         }
         activity.openEnsinamento("Apocalipse", 21, 8, 8, textView.getText().toString());

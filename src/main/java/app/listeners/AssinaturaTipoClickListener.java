@@ -6,7 +6,7 @@ import app.billing.purchase.BillingManager;
 
 import com.obvovio.oracoespoderosas.PrimeActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssinaturaTipoClickListener implements View.OnClickListener {
 
@@ -20,16 +20,16 @@ public final class AssinaturaTipoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PrimeActivity primeActivity = this.activity;
         int i = PrimeActivity.DEFAULT_VALUE;
-        b_2.d(primeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(primeActivity, "this$0");
         // The click does nothing unless adsEnabled is set.
         if (primeActivity.adsEnabled) {
             // retryCount is reset first. That same 0 is both stored under assinaturaTipo and
             // passed to launchPurchaseFlow.
             primeActivity.retryCount = 0;
             PreferencesHelper preferencesHelper = primeActivity.preferences;
-            b_2.b(preferencesHelper);
+            Intrinsics.checkNotNull(preferencesHelper);
             int value = primeActivity.retryCount;
-            b_2.d("assinaturaTipo", "key");
+            Intrinsics.checkNotNullParameter("assinaturaTipo", "key");
             preferencesHelper.editor.putInt("assinaturaTipo", value);
             preferencesHelper.editor.commit();
             BillingManager billingManager = primeActivity.billingManager;

@@ -5,6 +5,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 import java.util.Objects;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad callback that requests the next interstitial or drops the activity's adsManager reference.
@@ -18,7 +19,7 @@ public final class BibliaListAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        e.e.b.b_2.d(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 import com.obvovio.oracoespoderosas.BibliaLivroSelecaoActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the reader for the tapped item of the book name captured at construction.
@@ -28,7 +28,7 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
         Activity bibliaLivroSelecaoActivity = this.activity;
         String str = this.book;
         int i2 = BibliaLivroSelecaoActivity.DEFAULT_VALUE;
-        b_2.d(bibliaLivroSelecaoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaLivroSelecaoActivity, "this$0");
         // List positions start at 0, but the reader is sent a 1-based string, so tapping the first
         // item sends "1".
         String valueOf = String.valueOf(i + 1);

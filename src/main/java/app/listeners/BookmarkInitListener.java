@@ -3,6 +3,7 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkInitListener implements OnInitializationCompleteListener {
     public final OracoesBookmarkActivity activity;
@@ -15,7 +16,7 @@ public final class BookmarkInitListener implements OnInitializationCompleteListe
     public final void onInitializationComplete(InitializationStatus it) {
         OracoesBookmarkActivity activity = this.activity;
         int i = OracoesBookmarkActivity.DEFAULT_INDEX;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs on every call, so a second callback calls showInterstitial again.
         activity.showInterstitial();
     }

@@ -4,7 +4,7 @@ import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 
 import java.util.Objects;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -26,7 +26,7 @@ public final class BookmarkInterstitialCallback extends FullScreenContentCallbac
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // The error is otherwise ignored, and interstitialAd is left as it was.
-        b_2.d(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -17,17 +17,17 @@ public final class BookmarkInterstitialLoadCallback extends InterstitialAdLoadCa
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         InterstitialAd interstitialAd = (InterstitialAd) ad;
-        b_2.d(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // Stored before the callback is set, so BookmarkInterstitialCallback can clear this same
         // field.
         activity.interstitialAd = interstitialAd;
-        b_2.b(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setFullScreenContentCallback(new BookmarkInterstitialCallback(activity));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        b_2.d(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // A failed load also drops any ad kept from an earlier load.
         activity.interstitialAd = null;
     }

@@ -20,6 +20,7 @@ import app.db.OracoesDatabase;
 import app.billing.model.Caption;
 import app.billing.model.Label;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the tapped bookmark in OracoesLeituraActivity with its name and content. The only case
@@ -36,14 +37,14 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView adapterView, View view, int pos, long id) {
         OracoesBookmarkActivity activity = this.activity;
         int initialValue = OracoesBookmarkActivity.DEFAULT_INDEX;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, OracoesLeituraActivity.class);
         // A new helper is created on every tap and replaces the one the activity held.
         activity.prayerDbHelper = new OracoesDatabase(activity);
         OracoesDatabase oracoesDatabase = activity.prayerDbHelper;
-        e.e.b.b_2.b(oracoesDatabase);
+        Intrinsics.checkNotNull(oracoesDatabase);
         int prayerId = ((Label) activity.adapter.getItem(pos)).endIndex;
-        e.e.b.b_2.d(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         oracoesDatabase.open(activity);
         Cursor cursor = oracoesDatabase.findById(prayerId);
         ArrayList<Caption> arrayList = new ArrayList<>();
@@ -57,7 +58,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         // The cursor is closed before the database, after its rows have been copied out.
         cursor.close();
         SQLiteDatabase sQLiteDatabase = oracoesDatabase.database;
-        e.e.b.b_2.b(sQLiteDatabase);
+        Intrinsics.checkNotNull(sQLiteDatabase);
         sQLiteDatabase.close();
         activity.prayers = arrayList;
         intent.putExtra("nome", ((Label) activity.adapter.getItem(pos)).text);
@@ -65,7 +66,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         intent.putExtra("conteudo", activity.prayers.get(0).hint);
         new ArrayList<>();
         new ArrayList<>();
-        e.e.b.b_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Online means a Wi-Fi, cellular or Ethernet connection is active
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
         boolean connected = true;
@@ -101,7 +102,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
             activity.startActivity(intent);
             if (activity.adsActive && activity.interstitialAd != null) {
                 InterstitialAd interstitialAd = activity.interstitialAd;
-                e.e.b.b_2.b(interstitialAd);
+                Intrinsics.checkNotNull(interstitialAd);
                 interstitialAd.show(activity);
                 return;
             }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.google.android.gms.cast.framework.IntroductoryOverlay;
 import com.obvovio.oracoespoderosas.VideoBrowserActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Clears the activity's overlay reference once the cast introductory overlay is dismissed. */
 public final class CastIntroDismissListener implements IntroductoryOverlay.OnOverlayDismissedListener {
@@ -21,7 +21,7 @@ public final class CastIntroDismissListener implements IntroductoryOverlay.OnOve
     public final void onOverlayDismissed() {
         VideoBrowserActivity activity = this.activity;
         int initFlag = VideoBrowserActivity.DEFAULT_VALUE;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.setCastSession(null);
     }
 }

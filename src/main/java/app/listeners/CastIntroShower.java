@@ -4,7 +4,7 @@ import com.google.android.gms.cast.framework.IntroductoryOverlay;
 import com.obvovio.oracoespoderosas.R;
 import com.obvovio.oracoespoderosas.VideoBrowserActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds and shows the introductory cast overlay over the activity's media route item. */
 public final class CastIntroShower implements Runnable {
@@ -22,7 +22,7 @@ public final class CastIntroShower implements Runnable {
   public final void run() {
       VideoBrowserActivity activity = this.activity;
       int initFlag = VideoBrowserActivity.DEFAULT_VALUE;
-      b_2.d(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // Only with the Cast button in the menu; shown once, then dismissed by the user.
       if (activity.getMediaRouteMenuItem() != null && activity.getMediaRouteMenuItem().isVisible()) {
           activity.setCastSession(new IntroductoryOverlay.Builder(activity, activity.getMediaRouteMenuItem())

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then opens it through openEnsinamento
@@ -22,7 +23,7 @@ public final class CorinthiansSecondListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.ensinamento03Texto2;
         // If either view field is null, throw null raises a NullPointerException. The views must
         // be bound before the first click.
@@ -33,11 +34,11 @@ public final class CorinthiansSecondListener implements View.OnClickListener {
                 // The passage text is taken at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("II Coríntios", 4, 8, 18, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_03");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_03");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_03_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_03_2");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obvovio.oracoespoderosas.PerseverancaActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterClickListener implements View.OnClickListener {
     public final PerseverancaActivity activity;
@@ -16,7 +16,7 @@ public final class CounterClickListener implements View.OnClickListener {
         PerseverancaActivity activity = this.activity;
         int companion = PerseverancaActivity.defaultMode;
 
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each click adds one with no upper bound or refresh here, so two quick taps advance two.
         activity.pageIndex++;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obvovio.oracoespoderosas.PerseverancaActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class DateResetLongClickListener implements View.OnLongClickListene
         // one day ahead of now
         instance.add(5, 1);
         String s;
-        if (b_2.a(retorno, "DT")) {
+        if (Intrinsics.areEqual(retorno, "DT")) {
             s = simpleDateFormat.format(instance.getTime());
         }
         else {

@@ -9,7 +9,7 @@ import app.db.BibleDatabase;
 import app.db.OracoesDatabase;
 import app.billing.model.Caption;
 import app.billing.model.TitledDescription;
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,8 +41,8 @@ public final class DateUtils {
      * by its length of 8, 10 or 19 characters.
      */
     public final String elapsedFrom(String dtIni, String tipo) {
-        b_2.d(dtIni, "dtIni");
-        b_2.d(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(dtIni, "dtIni");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
         // LocalDateTime.now() reads the system clock in the device default zone and keeps no zone
         // afterwards. The counts below are therefore calendar differences in which a day is always
         // 24 hours. differenceFromToday instead subtracts real instants, so the two methods can
@@ -60,26 +60,26 @@ public final class DateUtils {
         // 2020. Integer.parseInt throws NumberFormatException on any non-digit.
         if (dtIni.length() == 8) {
             String substring = dtIni.substring(0, 2);
-            b_2.c(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             dia = Integer.parseInt(substring);
             String substring2 = dtIni.substring(2, 4);
-            b_2.c(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             mes = Integer.parseInt(substring2);
             String substring3 = dtIni.substring(4, 8);
-            b_2.c(substring3, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             ano = Integer.parseInt(substring3);
         }
         // 10 characters: dd?MM?yyyy. The characters at positions 2 and 5 are skipped without being
         // checked, so "25/12/2020", "25-12-2020" and "25.12.2020" all read the same.
         if (dtIni.length() == 10) {
             String substring4 = dtIni.substring(0, 2);
-            b_2.c(substring4, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring4, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             dia = Integer.parseInt(substring4);
             String substring5 = dtIni.substring(3, 5);
-            b_2.c(substring5, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring5, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             mes = Integer.parseInt(substring5);
             String substring6 = dtIni.substring(6, 10);
-            b_2.c(substring6, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring6, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             ano = Integer.parseInt(substring6);
         }
         // 19 characters: the 10-character date followed by a time, dd?MM?yyyy?HH?mm?ss. Positions
@@ -87,22 +87,22 @@ public final class DateUtils {
         // December 2020.
         if (dtIni.length() == 19) {
             String substring7 = dtIni.substring(0, 2);
-            b_2.c(substring7, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring7, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             dia = Integer.parseInt(substring7);
             String substring8 = dtIni.substring(3, 5);
-            b_2.c(substring8, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring8, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             mes = Integer.parseInt(substring8);
             String substring9 = dtIni.substring(6, 10);
-            b_2.c(substring9, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring9, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             ano = Integer.parseInt(substring9);
             String substring10 = dtIni.substring(11, 13);
-            b_2.c(substring10, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring10, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             hora = Integer.parseInt(substring10);
             String substring11 = dtIni.substring(14, 16);
-            b_2.c(substring11, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring11, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             minuto = Integer.parseInt(substring11);
             String substring12 = dtIni.substring(17, 19);
-            b_2.c(substring12, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring12, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             segundo = Integer.parseInt(substring12);
         }
         LocalDateTime dtIni2;
@@ -156,8 +156,8 @@ public final class DateUtils {
      */
     public final String differenceFromToday(String dtIni, String tipo) {
         try {
-            b_2.d(dtIni, "dtIni");
-            b_2.d(tipo, "tipo");
+            Intrinsics.checkNotNullParameter(dtIni, "dtIni");
+            Intrinsics.checkNotNullParameter(tipo, "tipo");
             String valorFormatado;
             // This single day-first, 24-hour pattern both writes the current timestamp and reads
             // dtIni, so the two sides of the subtraction follow identical parsing rules and the
@@ -169,17 +169,17 @@ public final class DateUtils {
             // so the one formatter s can read it.
             if (dtIni.length() == 8) {
                 String day = _dataFormatado.substring(0, 2);
-                b_2.c(day, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(day, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 StringBuilder append = new StringBuilder().append(day).append("/");
                 String substring = _dataFormatado.substring(2, 4);
-                b_2.c(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 // Month and year go through Integer.parseInt, which drops leading zeros, while the
                 // day keeps its two characters as text. For example, "05032020" becomes "05/3/2020
                 // 00:00:00", and the pattern still reads the one-digit month. A non-digit
                 // character in these positions throws NumberFormatException.
                 StringBuilder append2 = append.append(Integer.parseInt(substring)).append("/");
                 String substring2 = _dataFormatado.substring(4, 8);
-                b_2.c(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 _dataFormatado = append2.append(Integer.parseInt(substring2)).append(" ").append("00:00:00").toString();
             } else if (dtIni.length() == 10) {
                 // A 10-character value gets the midnight suffix.
@@ -197,11 +197,11 @@ public final class DateUtils {
             // a whole count. Both values go through the same formatter, so they are read in the
             // same device default zone.
             Date diaMesAno = s.parse(currentDateTime.toString());
-            b_2.c(diaMesAno, "s.parse(currentDateTime.toString())");
+            Intrinsics.checkNotNullExpressionValue(diaMesAno, "s.parse(currentDateTime.toString())");
             // dtFim holds the parsed dtIni and is subtracted from the current time, so a dtIni in
             // the past gives a positive result and one in the future a negative result.
             Date dtFim = s.parse(_dataFormatado);
-            b_2.c(dtFim, "s.parse(_dataFormatado)");
+            Intrinsics.checkNotNullExpressionValue(dtFim, "s.parse(_dataFormatado)");
             // The difference is real elapsed milliseconds, not a count of calendar days. When a
             // daylight-saving change in the default zone lies between the two instants, a calendar
             // day spans 23 or 25 hours. The day count can then come out one lower than the number
@@ -263,11 +263,11 @@ public final class DateUtils {
      */
     @SuppressLint("NewApi")
     public final String formatNowPlusDays(String retorno, long dias) {
-        b_2.d(retorno, "retorno");
+        Intrinsics.checkNotNullParameter(retorno, "retorno");
         // The current time comes from the system clock in the device default zone, whereas
         // formatDateWithOffset sets its own zone.
         LocalDateTime date = LocalDateTime.now();
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(b_2.a(retorno, "D") ? "dd/MM/yyyy" : "dd/MM/yyyy HH:mm:ss");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(Intrinsics.areEqual(retorno, "D") ? "dd/MM/yyyy" : "dd/MM/yyyy HH:mm:ss");
         // plusDays moves the calendar date, keeps the clock time and rolls across month and year
         // ends. For example, 31/12/2020 10:00:00 plus 1 gives 01/01/2021 10:00:00, and a negative
         // dias moves back.
@@ -286,11 +286,11 @@ public final class DateUtils {
 
     /**
      * Formats the current instant plus dias days on a calendar in the America/Fortaleza zone with
-     * pt-BR formatters. When b_2.a(retorno, "DT") is true, the result includes the time as
+     * pt-BR formatters. When Intrinsics.areEqual(retorno, "DT") is true, the result includes the time as
      * dd/MM/yyyy HH:mm:ss; otherwise it is dd/MM/yyyy.
      */
     public final String formatDateWithOffset(String retorno, int dias) {
-        b_2.d(retorno, "retorno");
+        Intrinsics.checkNotNullParameter(retorno, "retorno");
         Locale locale = new Locale("pt", "BR");
         TimeZone fuso = TimeZone.getTimeZone("America/Fortaleza");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", locale);
@@ -307,12 +307,12 @@ public final class DateUtils {
         Calendar calendar = Calendar.getInstance(fuso);
         calendar.setTime(valorDate);
         calendar.add(Calendar.DATE, dias);
-        if (b_2.a(retorno, "DT")) {
+        if (Intrinsics.areEqual(retorno, "DT")) {
             data = simpleDateFormat.format(calendar.getTime());
-            b_2.c(data, "simpleDateTimeFormat.format(calendar.getTime())");
+            Intrinsics.checkNotNullExpressionValue(data, "simpleDateTimeFormat.format(calendar.getTime())");
         } else {
             data = simpleDateFormat2.format(calendar.getTime());
-            b_2.c(data, "simpleDateFormat.format(calendar.getTime())");
+            Intrinsics.checkNotNullExpressionValue(data, "simpleDateFormat.format(calendar.getTime())");
         }
         return data;
     }
@@ -324,7 +324,7 @@ public final class DateUtils {
      * OracoesDatabase.insert and its table.
      */
     public final void seedLiturgicalCalendar(Context context) {
-        b_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OracoesDatabase db = new OracoesDatabase(context);
 
         // One ContentValues object is reused for every row, and each entry puts all three keys
@@ -1809,7 +1809,7 @@ public final class DateUtils {
      * unchanged and has to begin with dd/MM/yyyy.
      */
     public final Date parseDate(String valor) {
-        b_2.d(valor, "valor");
+        Intrinsics.checkNotNullParameter(valor, "valor");
         Date retorno;
         String valorFormatado = valor;
         // "25122020" becomes "25/12/2020". The digits are copied as text, so leading zeros stay,
@@ -1817,13 +1817,13 @@ public final class DateUtils {
         if (valor.length() == 8) {
             StringBuilder sb = new StringBuilder();
             String substring = valor.substring(0, 2);
-            b_2.c(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             StringBuilder append = sb.append(substring).append('/');
             String substring2 = valor.substring(2, 4);
-            b_2.c(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             StringBuilder append2 = append.append(substring2).append('/');
             String substring3 = valor.substring(4, 8);
-            b_2.c(substring3, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             valorFormatado = append2.append(substring3).toString();
         }
         try {
@@ -1833,7 +1833,7 @@ public final class DateUtils {
             // "01/01/2020 10:30:00" yields midnight of 1 January.
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
             Date parse = format.parse(valorFormatado);
-            b_2.c(parse, "{\n            val format…valorFormatado)\n        }");
+            Intrinsics.checkNotNullExpressionValue(parse, "{\n            val format…valorFormatado)\n        }");
             retorno = parse;
         } catch (ParseException e) {
             // The checked ParseException is wrapped in IllegalArgumentException, so callers see an
@@ -1850,7 +1850,7 @@ public final class DateUtils {
      */
     public final String addDaysToDate(String data, int dias) {
         try {
-            b_2.d(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             Locale locale = new Locale("pt", "BR");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
             // As in parseDate, parsing is lenient and may ignore trailing text. Both the parse and
@@ -1864,7 +1864,7 @@ public final class DateUtils {
             // DateFormat.format(Object) accepts a Number and treats it as milliseconds, so this
             // prints the same date as formatting the Date itself.
             String dtNew = simpleDateFormat.format(dt.getTime().getTime());
-            b_2.c(dtNew, "simpleDateFormat.format(dtNew.getTime())");
+            Intrinsics.checkNotNullExpressionValue(dtNew, "simpleDateFormat.format(dtNew.getTime())");
             return dtNew;
         } catch (Throwable thrown) {
             // A ParseException from the parse leaves here unchanged and unwrapped. parseDate, by
@@ -1879,7 +1879,7 @@ public final class DateUtils {
      * something clears it, and no method of this class clears it.
      */
     public final void keepScreenOn(Activity activity) {
-        b_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.getWindow().addFlags(128);
     }
 

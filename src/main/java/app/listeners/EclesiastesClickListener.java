@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
@@ -25,11 +25,11 @@ public final class EclesiastesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so neither call below runs.
         MaterialTextView idEns08_5 = bibliaListaEnsinamentosActivity.contriteVerse5;
         if (idEns08_5 == null) {
-            b_2.f("id_ens_08_5");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_5");
             throw null;
         }
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns08_5);
@@ -39,7 +39,7 @@ public final class EclesiastesClickListener implements View.OnClickListener {
         if (iDText08 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Eclesiastes", 7, 9, 9, iDText08.getText().toString());
         } else {
-            b_2.f("id_text_08");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click recolors one verse view, then opens the passage under the title's current text.
@@ -22,10 +22,10 @@ public final class EfesiosOpenListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int companion = BibliaListaEnsinamentosActivity.verseListIndex;
 
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.ensinamentoText06_3;
         if (materialTextView == null) {
-            b_2.f("id_ens_06_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_3");
             throw null;
         }
 
@@ -34,7 +34,7 @@ public final class EfesiosOpenListener implements View.OnClickListener {
         // The recolor has already happened, so a null title leaves the new color with nothing
         // opened; throw null raises NullPointerException.
         if (appCompatTextView == null) {
-            b_2.f("id_text_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
             throw null;
         }
 

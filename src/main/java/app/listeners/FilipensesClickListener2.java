@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
@@ -25,11 +25,11 @@ public final class FilipensesClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so neither call below runs.
         MaterialTextView idEns05_3 = bibliaListaEnsinamentosActivity.anxiousVerse3;
         if (idEns05_3 == null) {
-            b_2.f("id_ens_05_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_05_3");
             throw null;
         }
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns05_3);
@@ -39,7 +39,7 @@ public final class FilipensesClickListener2 implements View.OnClickListener {
         if (iDText05 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 6, 6, iDText05.getText().toString());
         } else {
-            b_2.f("id_text_05");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_05");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obvovio.oracoespoderosas.PrimeActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the activity on click. Nothing is saved and billing is not touched first.
@@ -21,7 +21,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PrimeActivity primeActivity = this.activity;
         int i = PrimeActivity.DEFAULT_VALUE;
-        b_2.d(primeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(primeActivity, "this$0");
         primeActivity.finish();
     }
 }

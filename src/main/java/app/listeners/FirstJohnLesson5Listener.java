@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstJohnLesson5Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,10 +19,10 @@ public final class FirstJohnLesson5Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.contriteVerse5;
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_08_5");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_5");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -29,7 +30,7 @@ public final class FirstJohnLesson5Listener implements View.OnClickListener {
         // Checked after cycleTextColor, so a null title leaves the verse recolored and no lesson
         // opened.
         if (title == null) {
-            e.e.b.b_2.f("id_text_08");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
             throw null;
         }
         // Passes I São João, 5, 14 and 15, plus the title text as it reads at click time.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstTimothyLessonListener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,10 +19,10 @@ public final class FirstTimothyLessonListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.idEns02_3;
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_02_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_02_3");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -29,7 +30,7 @@ public final class FirstTimothyLessonListener implements View.OnClickListener {
         // Checked after the recolor, so a null title leaves the verse changed and no lesson
         // opened.
         if (title == null) {
-            e.e.b.b_2.f("id_text_02");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_02");
             throw null;
         }
         // Uses adversityTitle, the same view MatthewLesson16Listener reads, so both pass the same

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both views come from the activity at click time; a null ensinamento03Texto4 or
@@ -17,7 +18,7 @@ public final class FirstTimothyOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_03_4 = activity.idEns03_4;
         if (id_ens_03_4 != null) {
             // This comes before the title check, so the color cycles even when the title is null.
@@ -26,11 +27,11 @@ public final class FirstTimothyOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("I Timóteo", 5, 3, 8, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_03");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_03");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_03_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_03_4");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the ensinamento24Texto4 view: recolors it, then opens Hebreus with the text of
@@ -22,11 +23,11 @@ public final class Hebrews13PassageListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.ensinamento24Texto4;
         // A null verse view ends the click here, so nothing is recolored or opened.
         if (materialTextView == null) {
-            e.e.b.b_2.f("id_ens_24_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_24_4");
             throw null;
         }
         // Recoloring runs before the heading check, so a null heading still leaves this view's
@@ -36,7 +37,7 @@ public final class Hebrews13PassageListener implements View.OnClickListener {
         if (appCompatTextView != null) {
             activity.openEnsinamento("Hebreus", 13, 5, 6, appCompatTextView.getText().toString());
         } else {
-            e.e.b.b_2.f("id_text_24");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_24");
             throw null;
         }
     }

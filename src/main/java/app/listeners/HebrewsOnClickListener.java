@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The views are looked up on the activity per click, not captured here, so late assignment works.
@@ -16,7 +17,7 @@ public final class HebrewsOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_04_2 = activity.anguishedVerse2;
         if (id_ens_04_2 != null) {
             // The color changes first; if anguishedTitle is null, the throw comes after that
@@ -26,11 +27,11 @@ public final class HebrewsOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Hebreus", 12, 3, 13, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_04");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_04");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_04_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_04_2");
             throw null;
         }
     }

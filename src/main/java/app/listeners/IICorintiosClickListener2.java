@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_04, then opens "II Coríntios" with 12, 8, 10 and the text of
@@ -25,7 +25,7 @@ public final class IICorintiosClickListener2 implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.anguishedVerse1;
         if (ensView == null) {
-            b_2.f("id_ens_04");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_04");
             throw null;
         }
         activity.cycleTextColor(ensView);
@@ -33,7 +33,7 @@ public final class IICorintiosClickListener2 implements View.OnClickListener {
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {
-            b_2.f("id_text_04");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_04");
             throw null;
         }
         activity.openEnsinamento("II Coríntios", 12, 8, 10, textView.getText().toString());

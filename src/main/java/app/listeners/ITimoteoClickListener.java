@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_15, then opens "I Timóteo" with 6, 7, 12 and the text of id_text_15.
@@ -24,14 +24,14 @@ public final class ITimoteoClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.crisisVerse1;
         if (ensView == null) {
-            b_2.f("id_ens_15");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_15");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.crisisTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_15");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_15");
             throw null;
         }
         activity.openEnsinamento("I Timóteo", 6, 7, 12, textView.getText().toString());

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obvovio.oracoespoderosas.MainActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdCallback2 extends InterstitialAdLoadCallback
 {
@@ -25,7 +25,7 @@ public final class InterstitialAdCallback2 extends InterstitialAdLoadCallback
     public void onAdLoaded(final InterstitialAd interstitialAd) {
         // The loaded ad is kept on the activity and registered with an InterstitialAdCallback.
         this.activity.interstitialAd = interstitialAd;
-        b_2.b(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this.activity));
     }
 }

@@ -5,7 +5,7 @@ import com.obvovio.oracoespoderosas.OracoesActivity;
 
 import java.util.Objects;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -21,7 +21,7 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
      * If the listener was built with a null activity, requireNonNull throws here before
      * showInterstitial is reached.
      */
-    @Override // c.c.b.b.a.j
+    @Override // FullScreenContentCallback
     public void onAdDismissedFullScreenContent() {
         OracoesActivity oracoesActivity = this.activity;
         int i = OracoesActivity.DEFAULT_INDEX;
@@ -29,12 +29,12 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
         this.activity.showInterstitial();
     }
 
-    @Override // c.c.b.b.a.j
+    @Override // FullScreenContentCallback
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        b_2.d(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    @Override // c.c.b.b.a.j
+    @Override // FullScreenContentCallback
     public void onAdShowedFullScreenContent() {
         this.activity.interstitialAd = null;
     }

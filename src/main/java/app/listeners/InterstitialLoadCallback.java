@@ -5,6 +5,7 @@ import com.obvovio.oracoespoderosas.OracoesActivity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final OracoesActivity activity;
@@ -13,21 +14,21 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.activity = oracoesActivity;
     }
 
-    @Override // c.c.b.b.a.x.b_2
+    @Override // InterstitialAdLoadCallback
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        e.e.b.b_2.d(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         this.activity.interstitialAd = null;
     }
 
-    @Override // c.c.b.b.a.x.b_2
+    @Override // InterstitialAdLoadCallback
     public void onAdLoaded(InterstitialAd obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        e.e.b.b_2.d(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The ad is stored first and the listener is attached to the stored one. The listener's
         // c() can then clear that same field.
         this.activity.interstitialAd = interstitialAd;
         InterstitialAd ad = this.activity.interstitialAd;
-        e.e.b.b_2.b(ad);
+        Intrinsics.checkNotNull(ad);
         ad.setFullScreenContentCallback(new InterstitialAdListener(this.activity));
     }
 }

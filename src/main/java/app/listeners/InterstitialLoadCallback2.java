@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.obvovio.oracoespoderosas.MissaActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -18,9 +18,9 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     @Override
     public void onAdLoaded(InterstitialAd loadedAd) {
         InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
-        b_2.d(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         this.activity.interstitialAd = interstitialAd;
-        b_2.b(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         // Each loaded ad gets its own MissaInterstitialCallback, which clears the field or reloads
         // on its events.
         interstitialAd.setFullScreenContentCallback(new MissaInterstitialCallback(this.activity));
@@ -28,7 +28,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        b_2.d(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // A failed load leaves no ad stored.
         this.activity.interstitialAd = null;
     }

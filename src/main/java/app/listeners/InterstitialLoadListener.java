@@ -4,6 +4,7 @@ import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final BibliaListaEnsinamentosActivity activity;
@@ -14,7 +15,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        e.e.b.b_2.d(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         BibliaListaEnsinamentosActivity activity = this.activity;
         activity.adsManager = null;
     }
@@ -23,11 +24,11 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd obj) {
         // Any argument that is not a InterstitialAd fails this cast with a ClassCastException.
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        e.e.b.b_2.d(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         BibliaListaEnsinamentosActivity activity = this.activity;
         // Stored on the activity before the callback is attached.
         activity.adsManager = interstitialAd;
-        e.e.b.b_2.b(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setFullScreenContentCallback(new BibliaListAdCallback(activity));
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click recolors one verse view, then opens the passage under the title's current text.
@@ -22,10 +22,10 @@ public final class IsaiasOpenListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int companion = BibliaListaEnsinamentosActivity.verseListIndex;
 
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.teaching02Item2;
         if (materialTextView == null) {
-            b_2.f("id_ens_02_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_02_2");
             throw null;
         }
         activity.cycleTextColor(materialTextView);
@@ -33,7 +33,7 @@ public final class IsaiasOpenListener implements View.OnClickListener {
         // adversityTitle is also the heading used by CorintiosOpenListener. A null title throws
         // after recoloring, so nothing opens.
         if (appCompatTextView == null) {
-            b_2.f("id_text_02");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_02");
             throw null;
         }
         activity.openEnsinamento("Isaías", 32, 1, 8, appCompatTextView.getText().toString());

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then calls openEnsinamento with a
@@ -22,7 +23,7 @@ public final class JamesListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.ensinamento26Texto6;
         // A null view field reaches throw null, which raises a NullPointerException, so both must
         // exist before a click.
@@ -33,11 +34,11 @@ public final class JamesListener implements View.OnClickListener {
                 // The text is read from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Tiago", 4, 7, 7, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_26");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_26");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_26_6");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_6");
             throw null;
         }
     }

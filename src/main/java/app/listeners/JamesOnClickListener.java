@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contriteVerse1 and contriteTitle are fetched at click time; a null in either throws a
@@ -17,7 +18,7 @@ public final class JamesOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_08 = activity.contriteVerse1;
         if (id_ens_08 != null) {
             btExams.cycleTextColor(id_ens_08);
@@ -27,11 +28,11 @@ public final class JamesOnClickListener implements View.OnClickListener {
                 // title text at click time.
                 btExams.openEnsinamento("São Tiago", 1, 12, 16, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_08");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_08");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_08");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_25, then opens "São João" with 11, 25, 26 and the text of id_text_25.
@@ -24,14 +24,14 @@ public final class JoaoCap11ClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.deathVerse;
         if (ensView == null) {
-            b_2.f("id_ens_25");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_25");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.deathTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_25");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_25");
             throw null;
         }
         activity.openEnsinamento("São João", 11, 25, 26, textView.getText().toString());

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_01_2, then opens "São João" with 3, 16, 16 and the text of
@@ -25,7 +25,7 @@ public final class JoaoCap3Verse16ClickListener implements View.OnClickListener 
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.ensinamento01Texto2;
         if (ensView == null) {
-            b_2.f("id_ens_01_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01_2");
             throw null;
         }
         activity.cycleTextColor(ensView);
@@ -33,7 +33,7 @@ public final class JoaoCap3Verse16ClickListener implements View.OnClickListener 
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {
-            b_2.f("id_text_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
             throw null;
         }
         activity.openEnsinamento("São João", 3, 16, 16, textView.getText().toString());

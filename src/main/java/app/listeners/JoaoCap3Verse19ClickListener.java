@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_09, then opens "São João" with 3, 19, 21 and the text of id_text_09.
@@ -24,7 +24,7 @@ public final class JoaoCap3Verse19ClickListener implements View.OnClickListener 
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.depravityVerse;
         if (ensView == null) {
-            b_2.f("id_ens_09");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_09");
             throw null;
         }
         activity.cycleTextColor(ensView);
@@ -32,7 +32,7 @@ public final class JoaoCap3Verse19ClickListener implements View.OnClickListener 
         // Checked after the color change; throw null raises a NullPointerException with the color
         // already cycled.
         if (textView == null) {
-            b_2.f("id_text_09");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_09");
             throw null;
         }
         activity.openEnsinamento("São João", 3, 19, 21, textView.getText().toString());

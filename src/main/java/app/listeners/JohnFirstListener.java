@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then passes a fixed book name and
@@ -22,7 +23,7 @@ public final class JohnFirstListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.defeatedVerse1;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // views must be bound before any click.
@@ -33,11 +34,11 @@ public final class JohnFirstListener implements View.OnClickListener {
                 // The text comes from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("I São João", 2, 15, 17, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_28");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_28");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_28");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_28");
             throw null;
         }
     }

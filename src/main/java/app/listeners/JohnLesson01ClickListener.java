@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on adulteryVerse and passes the São João reference headed by thankfulTitle
@@ -25,10 +25,10 @@ public final class JohnLesson01ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView adulteryVerse = activity.adulteryVerse;
         if (adulteryVerse == null) {
-            b_2.f("id_ens_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01");
             throw null;
         }
         // The color is changed before thankfulTitle is checked and is not undone if that check
@@ -36,7 +36,7 @@ public final class JohnLesson01ClickListener implements View.OnClickListener {
         activity.cycleTextColor(adulteryVerse);
         AppCompatTextView thankfulTitle = activity.thankfulTitle;
         if (thankfulTitle == null) {
-            b_2.f("id_text_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
             throw null;
         }
         // All three numbers are 3. MatthewLesson01ClickListener shares both view fields.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on ensinamento08Texto4, then passes the São João reference and the
@@ -25,17 +25,17 @@ public final class JohnLesson08ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView ensinamento08Texto4 = activity.contriteVerse4;
         // A null verse field ends the click before the color or the title is touched.
         if (ensinamento08Texto4 == null) {
-            b_2.f("id_ens_08_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_4");
             throw null;
         }
         activity.cycleTextColor(ensinamento08Texto4);
         AppCompatTextView contriteTitle = activity.contriteTitle;
         if (contriteTitle == null) {
-            b_2.f("id_text_08");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
             throw null;
         }
         // The heading text is read fresh on every click.

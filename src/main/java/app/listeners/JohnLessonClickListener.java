@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on anguishedVerse4, then passes the São João reference and the
@@ -25,17 +25,17 @@ public final class JohnLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView anguishedVerse4 = activity.anguishedVerse4;
         // A null verse field stops the click before anything changes.
         if (anguishedVerse4 == null) {
-            b_2.f("id_ens_04_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_04_4");
             throw null;
         }
         activity.cycleTextColor(anguishedVerse4);
         AppCompatTextView anguishedTitle = activity.anguishedTitle;
         if (anguishedTitle == null) {
-            b_2.f("id_text_04");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_04");
             throw null;
         }
         // The title text is read on each click, so edits to the heading are picked up.

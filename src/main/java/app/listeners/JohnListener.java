@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then passes a fixed book name and
@@ -22,7 +23,7 @@ public final class JohnListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.textView17;
         // A null view field ends in throw null, which raises a NullPointerException, so both views
         // must be bound before a click.
@@ -33,11 +34,11 @@ public final class JohnListener implements View.OnClickListener {
                 // The text is read from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São João", 16, 33, 33, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_36");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_36");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_36");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_36");
             throw null;
         }
     }

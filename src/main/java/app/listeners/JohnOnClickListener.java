@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ensinamento19Texto2 and enemiesTitle are read on every click; either being null ends in a
@@ -17,7 +18,7 @@ public final class JohnOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_19_2 = activity.ensinamento19Texto2;
         if (id_ens_19_2 != null) {
             btExams.cycleTextColor(id_ens_19_2);
@@ -27,11 +28,11 @@ public final class JohnOnClickListener implements View.OnClickListener {
                 // click shows up here.
                 btExams.openEnsinamento("São João", 16, 33, 33, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_19");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_19");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_19_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_19_2");
             throw null;
         }
     }

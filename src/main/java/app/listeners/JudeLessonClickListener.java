@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on teaching11Item4 and passes the São Judas reference with the desiresTitle
@@ -25,10 +25,10 @@ public final class JudeLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView teaching11Item4 = activity.teaching11Item4;
         if (teaching11Item4 == null) {
-            b_2.f("id_ens_11_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_4");
             throw null;
         }
         // This is applied before desiresTitle is checked, so a null title leaves the color
@@ -36,7 +36,7 @@ public final class JudeLessonClickListener implements View.OnClickListener {
         activity.cycleTextColor(teaching11Item4);
         AppCompatTextView desiresTitle = activity.desiresTitle;
         if (desiresTitle == null) {
-            b_2.f("id_text_11");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_11");
             throw null;
         }
         // SecondPeterLessonClickListener reads the same desiresTitle heading.

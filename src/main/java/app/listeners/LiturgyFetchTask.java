@@ -13,6 +13,7 @@ import app.listeners.net.HttpFetcher;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads a page in the background and fills the liturgy screen from its HTML. It keeps a
@@ -32,14 +33,14 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
 
     @Override
     public String doInBackground(String... strings) {
-        e.e.b.b_2.d(strings, "params");
+        Intrinsics.checkNotNullParameter(strings, "params");
         HttpFetcher HTTPDataHandler = new HttpFetcher();
         String stream = HTTPDataHandler.fetch(strings[0]);
         // A null or empty first response is replaced by a single space rather than returned as is.
         int i = (stream == null || stream.length() == 0) ? 1 : 0;
         if (i == 0) {
             stream = HTTPDataHandler.fetch(strings[0]);
-            e.e.b.b_2.c(stream, "http.GetHTTPDataHandler(params[0])");
+            Intrinsics.checkNotNullExpressionValue(stream, "http.GetHTTPDataHandler(params[0])");
         } else {
             stream = " ";
         }
@@ -53,18 +54,18 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
         try {
             Document document = Jsoup.parse(string);
             String text = document.getElementsByClass("bs-callout bs-callout-info").toString();
-            e.e.b.b_2.c(text, "document.getElementsByCl…callout-info\").toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "document.getElementsByCl…callout-info\").toString()");
             LiturgiaDiariaActivity.parseTitles(this.activity, text);
             text = document.getElementById("corpo_leituras").toString();
-            e.e.b.b_2.c(text, "document.getElementById(…rpo_leituras\").toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "document.getElementById(…rpo_leituras\").toString()");
             Objects.requireNonNull(this.activity);
             String valueOf = String.valueOf(Jsoup.parse(text).text());
             // The marker is appended after the readings text before it is handed to parseReadings.
             String readings = valueOf + "#end-line#";
             text = document.getElementsByClass("title-leitura").toString();
-            e.e.b.b_2.c(text, "document.getElementsByCl…itle-leitura\").toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "document.getElementsByCl…itle-leitura\").toString()");
             ArrayList count = document.getElementsByClass("title-leitura");
-            e.e.b.b_2.c(count, "document.getElementsByClass(\"title-leitura\")");
+            Intrinsics.checkNotNullExpressionValue(count, "document.getElementsByClass(\"title-leitura\")");
             // parseReadings receives the count of title-leitura elements along with their combined
             // text.
             LiturgiaDiariaActivity.parseReadings(this.activity, count.size(), text, readings);
@@ -77,7 +78,7 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
             if (textView != null) {
                 textView.setText("Leitura não disponível no momento!");
             } else {
-                e.e.b.b_2.f("tvLiturgiaDiaria");
+                Intrinsics.throwUninitializedPropertyAccessException("tvLiturgiaDiaria");
                 throw null;
             }
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on discouragedVerse1, then passes the São Lucas reference headed by
@@ -25,17 +25,17 @@ public final class LukeLesson10ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView discouragedVerse1 = activity.discouragedVerse1;
         if (discouragedVerse1 == null) {
-            b_2.f("id_ens_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_10");
             throw null;
         }
         // The color change precedes the title check and survives that check failing.
         activity.cycleTextColor(discouragedVerse1);
         AppCompatTextView discouragedTitle = activity.discouragedTitle;
         if (discouragedTitle == null) {
-            b_2.f("id_text_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_10");
             throw null;
         }
         // MatthewLesson10ClickListener uses this same heading for a São Mateus reference.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on depressedVerse4 and passes the São Lucas reference under depravityTitle
@@ -25,18 +25,18 @@ public final class LukeLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView depressedVerse4 = activity.depressedVerse4;
         // Either view field being null ends the click with an exception; the verse field is
         // checked first.
         if (depressedVerse4 == null) {
-            b_2.f("id_ens_09_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_09_4");
             throw null;
         }
         activity.cycleTextColor(depressedVerse4);
         AppCompatTextView depravityTitle = activity.depravityTitle;
         if (depravityTitle == null) {
-            b_2.f("id_text_09");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_09");
             throw null;
         }
         // PsalmsLessonClickListener reads the same depravityTitle at its own click time.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are fetched on click, so this listener can be attached before the activity assigns
@@ -17,7 +18,7 @@ public final class LukeOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_01_2 = activity.ensinamento01Texto2;
         if (id_ens_01_2 != null) {
             // Order matters: the color cycles before thankfulTitle is checked, so a null title
@@ -27,11 +28,11 @@ public final class LukeOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("São Lucas", 10, 25, 37, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_01");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_01_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01_2");
             throw null;
         }
     }

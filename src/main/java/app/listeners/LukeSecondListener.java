@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then opens it through openEnsinamento
@@ -22,7 +23,7 @@ public final class LukeSecondListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.anguishedVerse1;
         // If either view field is still null, throw null raises a NullPointerException. Both must
         // be bound before any click.
@@ -33,11 +34,11 @@ public final class LukeSecondListener implements View.OnClickListener {
                 // The passage text is read at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Lucas", 14, 11, 11, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_04");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_04");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_04");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_04");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both views are looked up at click time; a null anxiousVerse1 or anxiousTitle ends in a
@@ -17,7 +18,7 @@ public final class LukeSectionOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity lux = this.activity;
-        e.e.b.b_2.d(lux, "this$0");
+        Intrinsics.checkNotNullParameter(lux, "this$0");
         MaterialTextView id_ens_05 = activity.anxiousVerse1;
         if (id_ens_05 != null) {
             // This runs before anxiousTitle is checked, so the color has already cycled if that
@@ -27,11 +28,11 @@ public final class LukeSectionOnClickListener implements View.OnClickListener {
             if (string != null) {
                 lux.openEnsinamento("São Lucas", 21, 34, 36, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_05");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_05");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_05");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_05");
             throw null;
         }
     }

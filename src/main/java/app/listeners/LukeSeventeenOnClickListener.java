@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ensinamento17Texto2 and eventTitle17 are looked up on each click; a null in either ends with a
@@ -17,7 +18,7 @@ public final class LukeSeventeenOnClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_17_2 = activity.ensinamento17Texto2;
         if (id_ens_17_2 != null) {
             btExams.cycleTextColor(id_ens_17_2);
@@ -27,11 +28,11 @@ public final class LukeSeventeenOnClickListener implements View.OnClickListener 
                 // click time is what gets passed.
                 btExams.openEnsinamento("São Lucas", 17, 3, 4, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_17");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_17_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_17_2");
             throw null;
         }
     }

@@ -3,6 +3,7 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.MainActivity;
 
 import app.billing.purchase.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-queries purchases through the activity's adManager when run.
@@ -18,7 +19,7 @@ public final class MainActivityAdRunnable implements Runnable {
     public final void run() {
         MainActivity activity = this.activity;
         int initialValue = MainActivity.initialValue;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         BillingManager billingManager = activity.adManager;
         // The manager may still be null if this runs early; the query is then skipped.
         if (billingManager != null) {

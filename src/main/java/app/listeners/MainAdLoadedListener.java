@@ -3,6 +3,7 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.obvovio.oracoespoderosas.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainAdLoadedListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
@@ -10,7 +11,7 @@ public final class MainAdLoadedListener implements OnInitializationCompleteListe
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         MainActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         btExams.loadInterstitialAd();
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles id_ens_27_2, then opens "São Mateus" with 5, 4, 4 and the text of id_text_27, which
@@ -25,14 +25,14 @@ public final class MateusCap5ClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.idEns27_2;
         if (ensView == null) {
-            b_2.f("id_ens_27_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_27_2");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.hatredTitle;
         // A null here throws only after the color has already cycled.
         if (textView == null) {
-            b_2.f("id_text_27");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_27");
             throw null;
         }
         activity.openEnsinamento("São Mateus", 5, 4, 4, textView.getText().toString());

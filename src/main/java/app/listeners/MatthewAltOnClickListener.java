@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads crisisVerse2 and crisisTitle from the activity on every click, so they need only be set
@@ -17,7 +18,7 @@ public final class MatthewAltOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_15_2 = activity.crisisVerse2;
         if (id_ens_15_2 != null) {
             // This precedes the crisisTitle check, so a null title throws with the color already
@@ -27,11 +28,11 @@ public final class MatthewAltOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("São Mateus", 6, 25, 34, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_15");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_15");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_15_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_15_2");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then passes a fixed book name and
@@ -22,7 +23,7 @@ public final class MatthewFourthListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.desiresVerse;
         // A null view field leads to throw null, which raises a NullPointerException, so both
         // views must be bound before a click.
@@ -33,11 +34,11 @@ public final class MatthewFourthListener implements View.OnClickListener {
                 // The text is taken from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 7, 15, 20, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_11");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_11");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_11");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_11");
             throw null;
         }
     }

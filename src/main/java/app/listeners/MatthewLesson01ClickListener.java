@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on adulteryVerse and passes the São Mateus reference under thankfulTitle to
@@ -25,17 +25,17 @@ public final class MatthewLesson01ClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView adulteryVerse = activity.adulteryVerse;
         // A null adulteryVerse ends the click with an exception before any change.
         if (adulteryVerse == null) {
-            b_2.f("id_ens_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01");
             throw null;
         }
         activity.cycleTextColor(adulteryVerse);
         AppCompatTextView thankfulTitle = activity.thankfulTitle;
         if (thankfulTitle == null) {
-            b_2.f("id_text_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
             throw null;
         }
         // JohnLesson01ClickListener acts on the same view and uses the same heading for a São João

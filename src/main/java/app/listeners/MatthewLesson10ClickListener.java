@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on discouragedVerse3 and passes the São Mateus reference under
@@ -25,17 +25,17 @@ public final class MatthewLesson10ClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView discouragedVerse3 = activity.discouragedVerse3;
         if (discouragedVerse3 == null) {
-            b_2.f("id_ens_10_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_3");
             throw null;
         }
         // The color change is not undone if the title check that follows fails.
         activity.cycleTextColor(discouragedVerse3);
         AppCompatTextView discouragedTitle = activity.discouragedTitle;
         if (discouragedTitle == null) {
-            b_2.f("id_text_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_10");
             throw null;
         }
         // LukeLesson10ClickListener reads the same discouragedTitle, so both lessons share one

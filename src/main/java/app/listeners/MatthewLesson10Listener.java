@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatthewLesson10Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class MatthewLesson10Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.ensinamento24Texto2;
         // A null verse view ends the click before any color change or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_24_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_24_2");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class MatthewLesson10Listener implements View.OnClickListener {
         // Runs after cycleTextColor, so a null title leaves the verse recolored while no lesson
         // opens.
         if (title == null) {
-            e.e.b.b_2.f("id_text_24");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_24");
             throw null;
         }
         // The last two numbers are both 28; the title text is read on each click.

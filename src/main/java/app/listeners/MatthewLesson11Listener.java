@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatthewLesson11Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class MatthewLesson11Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.carnalityVerse;
         // A null verse view stops the click before any recoloring or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_06");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class MatthewLesson11Listener implements View.OnClickListener {
         // Runs after cycleTextColor, so a null title leaves the verse recolored while nothing
         // opens.
         if (title == null) {
-            e.e.b.b_2.f("id_text_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
             throw null;
         }
         // Passes São Mateus, 11, 28 and 30 with the title's text read fresh on each click.

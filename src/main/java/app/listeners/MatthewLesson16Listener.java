@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatthewLesson16Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class MatthewLesson16Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.adversityVerse;
         // A null verse view stops the click before recoloring or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_02");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_02");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class MatthewLesson16Listener implements View.OnClickListener {
         // Checked after cycleTextColor, so a null title leaves the verse recolored and no lesson
         // opened.
         if (title == null) {
-            e.e.b.b_2.f("id_text_02");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_02");
             throw null;
         }
         // Same title view as FirstTimothyLessonListener; passes São Mateus, 10, 16 and 39.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on cursingVerse and passes the São Mateus reference headed by cursingTitle
@@ -25,10 +25,10 @@ public final class MatthewLesson22ClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView cursingVerse = activity.cursingVerse;
         if (cursingVerse == null) {
-            b_2.f("id_ens_22");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_22");
             throw null;
         }
         // This runs before the title check, so a null cursingTitle leaves the color changed but
@@ -36,7 +36,7 @@ public final class MatthewLesson22ClickListener implements View.OnClickListener 
         activity.cycleTextColor(cursingVerse);
         AppCompatTextView cursingTitle = activity.cursingTitle;
         if (cursingTitle == null) {
-            b_2.f("id_text_22");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_22");
             throw null;
         }
         // The heading text is read at click time, not cached.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then calls openEnsinamento with a
@@ -22,7 +23,7 @@ public final class MatthewListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.anxietyVerse;
         // A null view field ends in throw null, which raises a NullPointerException, so these
         // views must be bound before a click.
@@ -33,11 +34,11 @@ public final class MatthewListener implements View.OnClickListener {
                 // The passage text is taken from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 6, 19, 34, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_03");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_03");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_03");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_03");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hatredVerse and hatredTitle are read per click; a null in either throws a NullPointerException
@@ -17,7 +18,7 @@ public final class MatthewOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_27 = activity.hatredVerse;
         if (id_ens_27 != null) {
             btExams.cycleTextColor(id_ens_27);
@@ -27,11 +28,11 @@ public final class MatthewOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("São Mateus", 5, 43, 48, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_27");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_27");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_27");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_27");
             throw null;
         }
     }

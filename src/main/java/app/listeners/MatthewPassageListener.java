@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the hypocrisyVerse view: recolors it, then opens São Mateus with the
@@ -22,11 +23,11 @@ public final class MatthewPassageListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.hypocrisyVerse;
         // A null verse view ends the click here, so nothing is recolored or opened.
         if (materialTextView == null) {
-            e.e.b.b_2.f("id_ens_33");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_33");
             throw null;
         }
         activity.cycleTextColor(materialTextView);
@@ -36,7 +37,7 @@ public final class MatthewPassageListener implements View.OnClickListener {
             // other listeners.
             activity.openEnsinamento("São Mateus", 7, 21, 21, appCompatTextView.getText().toString());
         } else {
-            e.e.b.b_2.f("id_text_33");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_33");
             throw null;
         }
     }

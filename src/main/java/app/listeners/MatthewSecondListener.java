@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then opens it via openEnsinamento with
@@ -22,7 +23,7 @@ public final class MatthewSecondListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.ensinamento07Texto2;
         // A null view field reaches throw null, which raises a NullPointerException. Both views
         // must be bound before the listener can fire.
@@ -33,11 +34,11 @@ public final class MatthewSecondListener implements View.OnClickListener {
                 // The text is taken from the view when clicked.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 11, 28, 30, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_07");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_07");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_07_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_07_2");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then opens it via openEnsinamento
@@ -22,7 +23,7 @@ public final class MatthewThirdListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.doubtVerse;
         // A null view field ends in throw null, which raises a NullPointerException. Both views
         // must be bound before the listener fires.
@@ -33,11 +34,11 @@ public final class MatthewThirdListener implements View.OnClickListener {
                 // The passage text is read when the click happens.
                 bibliaListaEnsinamentosActivity.openEnsinamento("São Mateus", 14, 28, 31, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_13");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_13");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_13");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_13");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.obvovio.oracoespoderosas.MissaActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import com.google.android.gms.ads.AdError;
@@ -19,7 +19,7 @@ public final class MissaInterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        b_2.d(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override

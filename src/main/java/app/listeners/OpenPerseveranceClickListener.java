@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.obvovio.oracoespoderosas.MainActivity;
 import com.obvovio.oracoespoderosas.PerseverancaActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPerseveranceClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class OpenPerseveranceClickListener implements View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = MainActivity.initialValue;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, PerseverancaActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(67108864);

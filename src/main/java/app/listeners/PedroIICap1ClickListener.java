@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_10_6, then opens "II São Pedro" with 1, 3, 9 and the text of
@@ -25,14 +25,14 @@ public final class PedroIICap1ClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.idEns10_6;
         if (ensView == null) {
-            b_2.f("id_ens_10_6");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_6");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.discouragedTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_10");
             throw null;
         }
         activity.openEnsinamento("II São Pedro", 1, 3, 9, textView.getText().toString());

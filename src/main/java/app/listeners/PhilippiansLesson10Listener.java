@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhilippiansLesson10Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,18 +19,18 @@ public final class PhilippiansLesson10Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.discouragedVerse5;
         // A null verse view ends the click before any color change or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_10_5");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_5");
             throw null;
         }
         activity.cycleTextColor(verse);
         AppCompatTextView title = activity.discouragedTitle;
         // Runs after the recolor, so a null title leaves the verse changed while nothing opens.
         if (title == null) {
-            e.e.b.b_2.f("id_text_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_10");
             throw null;
         }
         // discouragedTitle is shared with PsalmsLesson54Listener; here it goes with Filipenses, 4,

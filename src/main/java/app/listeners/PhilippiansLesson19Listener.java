@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhilippiansLesson19Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class PhilippiansLesson19Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.ensinamento20Texto3;
         // A null verse view stops the click before recoloring or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_20_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_20_3");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class PhilippiansLesson19Listener implements View.OnClickListener {
         // Runs after cycleTextColor, so a null title leaves the verse recolored while nothing
         // opens.
         if (title == null) {
-            e.e.b.b_2.f("id_text_20");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_20");
             throw null;
         }
         // The last two numbers are both 19; eventTitle20 is shared with PsalmsLesson90Listener.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then opens it through
@@ -22,7 +23,7 @@ public final class PhilippiansListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.anxiousVerse4;
         // If either view field is null, throw null raises a NullPointerException, so both views
         // must exist before the first click.
@@ -33,11 +34,11 @@ public final class PhilippiansListener2 implements View.OnClickListener {
                 // The text comes from the view at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 4, 9, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_05");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_05");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_05_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_05_4");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then passes a fixed book name and
@@ -22,7 +23,7 @@ public final class PhilippiansSecondListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.ensinamento26Texto5;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // must be bound before a click.
@@ -33,11 +34,11 @@ public final class PhilippiansSecondListener implements View.OnClickListener {
                 // The passage text is read at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Filipenses", 4, 8, 8, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_26");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_26");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_26_5");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_5");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the name, this stops speech: the stop button is hidden, play is shown, then the engine
@@ -25,20 +25,20 @@ public final class PlayButtonClickListener implements View.OnClickListener {
         final BibliaLivroLerActivity activity = this.activity;
         final AppCompatButton btBibliaLivroLerPlay = activity.btLivroLerPlay;
         if (btBibliaLivroLerPlay == null) {
-            b_2.f("btBibliaLivroLerPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerPlay");
             throw null;
         }
         activity.aumenta_botão_play(btBibliaLivroLerPlay);
         final Button btBibliaLivroLerStop = activity.btLivroLerStop;
         if (btBibliaLivroLerStop == null) {
-            b_2.f("btBibliaLivroLerStop");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerStop");
             throw null;
         }
         // 8 is View.GONE and the 0 below is View.VISIBLE, so only the play button stays on screen.
         btBibliaLivroLerStop.setVisibility(8);
         final Button playButton = activity.btLivroLerPlay;
         if (playButton == null) {
-            b_2.f("btBibliaLivroLerPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerPlay");
             throw null;
         }
         playButton.setVisibility(0);

@@ -4,7 +4,7 @@ import app.billing.purchase.BillingManager;
 
 import com.obvovio.oracoespoderosas.PrimeActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for current purchases when run. If the activity has no billing manager yet, the run does
@@ -22,7 +22,7 @@ public final class PrimeAdRunnable implements Runnable {
     public final void run() {
         PrimeActivity primeActivity = this.activity;
         int i = PrimeActivity.DEFAULT_VALUE;
-        b_2.d(primeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(primeActivity, "this$0");
         BillingManager billingManager = primeActivity.billingManager;
         if (billingManager != null) {
             billingManager.queryPurchases();

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_17, then opens "Provérbios" with 20, 1, 1 and the text of id_text_17.
@@ -24,14 +24,14 @@ public final class ProverbiosClickListener4 implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.lackOfSelfControlVerse;
         if (ensView == null) {
-            b_2.f("id_ens_17");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_17");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.eventTitle17;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_17");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
             throw null;
         }
         activity.openEnsinamento("Provérbios", 20, 1, 1, textView.getText().toString());

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it recolors the entry, then calls openEnsinamento with a
@@ -22,7 +23,7 @@ public final class ProverbsListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.depressedVerse3;
         // If either view field is null, throw null raises a NullPointerException, so the views
         // must exist before the first click.
@@ -33,11 +34,11 @@ public final class ProverbsListener implements View.OnClickListener {
                 // The text reflects what the view shows at click time.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Provérbios", 11, 13, 13, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_09");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_09");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_09_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_09_3");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads both views from the activity on each click, so they may be assigned after this listener is
@@ -17,7 +18,7 @@ public final class ProverbsOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_08_2 = activity.contriteVerse2;
         if (id_ens_08_2 != null) {
             // Happens before the title check, so a null contriteTitle throws after the color has
@@ -27,11 +28,11 @@ public final class ProverbsOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Provérbios", 15, 18, 18, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_08");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_08_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_2");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the desiresVerse view: recolors it, then opens Salmos with the desiresTitle
@@ -22,11 +23,11 @@ public final class Psalms50PassageListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.desiresVerse;
         // A null verse view ends the click here, before any recolor or navigation.
         if (materialTextView == null) {
-            e.e.b.b_2.f("id_ens_11");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_11");
             throw null;
         }
         // Recoloring runs before the heading check, so a null heading still leaves the color
@@ -36,7 +37,7 @@ public final class Psalms50PassageListener implements View.OnClickListener {
         if (appCompatTextView != null) {
             activity.openEnsinamento("Salmos", 50, 1, 21, appCompatTextView.getText().toString());
         } else {
-            e.e.b.b_2.f("id_text_11");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_11");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deceitVerse and deceitTitle are read per click, not cached, so they may be set after
@@ -17,7 +18,7 @@ public final class PsalmsAltOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_14 = activity.deceitVerse;
         if (id_ens_14 != null) {
             // This is done before deceitTitle is checked, so a null title throws after the color
@@ -27,11 +28,11 @@ public final class PsalmsAltOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Salmos", 37, 1, 23, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_14");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_14");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_14");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * difficultiesVerse2 and difficultiesTitle are read per click, not cached; either being null ends
@@ -17,7 +18,7 @@ public final class PsalmsFourthOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_12_2 = activity.difficultiesVerse2;
         if (id_ens_12_2 != null) {
             // This runs first, so if difficultiesTitle is null the color has changed before the
@@ -27,11 +28,11 @@ public final class PsalmsFourthOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Salmos", 30, 1, 25, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_12");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_12");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_12_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_12_2");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PsalmsLesson120Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class PsalmsLesson120Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.obsceneWordsVerse;
         // A null verse view ends the click before any color change or navigation.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_29");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_29");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class PsalmsLesson120Listener implements View.OnClickListener {
         // Checked only after cycleTextColor has run, so a null title leaves the verse recolored
         // while no lesson opens.
         if (title == null) {
-            e.e.b.b_2.f("id_text_29");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_29");
             throw null;
         }
         // Passes Salmos, 120, 1 and 8 with the title's current text, read again on every click.

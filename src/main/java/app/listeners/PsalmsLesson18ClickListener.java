@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on greedVerse and passes the Salmos reference with the eventTitle18 text to
@@ -25,10 +25,10 @@ public final class PsalmsLesson18ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView greedVerse = activity.greedVerse;
         if (greedVerse == null) {
-            b_2.f("id_ens_18");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_18");
             throw null;
         }
         // This is applied before eventTitle18 is checked, so a null title leaves the color
@@ -36,7 +36,7 @@ public final class PsalmsLesson18ClickListener implements View.OnClickListener {
         activity.cycleTextColor(greedVerse);
         AppCompatTextView eventTitle18 = activity.eventTitle18;
         if (eventTitle18 == null) {
-            b_2.f("id_text_18");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_18");
             throw null;
         }
         // The second and third numbers are equal here.

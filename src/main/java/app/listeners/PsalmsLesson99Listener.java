@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PsalmsLesson99Listener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,11 +19,11 @@ public final class PsalmsLesson99Listener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.adulteryVerse;
         // A null verse view ends the click before any change.
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01");
             throw null;
         }
         activity.cycleTextColor(verse);
@@ -30,7 +31,7 @@ public final class PsalmsLesson99Listener implements View.OnClickListener {
         // Reads thankfulTitle, the same view RomansLessonListener reads, and only after the
         // recolor, so a null title leaves the verse changed.
         if (title == null) {
-            e.e.b.b_2.f("id_text_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
             throw null;
         }
         // Passes Salmos, 99, 1 and 5 with that title's current text.

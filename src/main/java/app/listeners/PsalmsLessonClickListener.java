@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on depressedVerse2 and passes the Salmos reference headed by depravityTitle
@@ -25,17 +25,17 @@ public final class PsalmsLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView depressedVerse2 = activity.depressedVerse2;
         if (depressedVerse2 == null) {
-            b_2.f("id_ens_09_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_09_2");
             throw null;
         }
         // This precedes the title check, so a null depravityTitle still leaves the color changed.
         activity.cycleTextColor(depressedVerse2);
         AppCompatTextView depravityTitle = activity.depravityTitle;
         if (depravityTitle == null) {
-            b_2.f("id_text_09");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_09");
             throw null;
         }
         // The last two numbers are equal here; LukeLessonClickListener shares depravityTitle.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one verse entry: it highlights the entry, then passes a fixed book name and
@@ -22,7 +23,7 @@ public final class PsalmsListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(bibliaListaEnsinamentosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
         MaterialTextView verseView = this.activity.ensinamento23Texto2;
         // If either view field is still null, throw null raises a NullPointerException, so both
         // views must be bound before any click.
@@ -33,11 +34,11 @@ public final class PsalmsListener implements View.OnClickListener {
                 // The text is read when the click happens, not when the listener is built.
                 bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 33, 8, 8, textView.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_23");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_23");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_23_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_23_2");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * covetousnessVerse and comfortHeadingText are read from the activity on each click, so late
@@ -17,7 +18,7 @@ public final class PsalmsOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_07 = activity.covetousnessVerse;
         if (id_ens_07 != null) {
             // The color cycles first; a null comfortHeadingText then throws with the change
@@ -27,11 +28,11 @@ public final class PsalmsOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Salmos", 99, 1, 5, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_07");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_07");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_07");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_07");
             throw null;
         }
     }

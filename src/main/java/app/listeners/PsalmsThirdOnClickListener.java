@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads lackOfSelfControlVerse and eventTitle17 at click time; a null in either throws a
@@ -17,7 +18,7 @@ public final class PsalmsThirdOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_17 = activity.lackOfSelfControlVerse;
         if (id_ens_17 != null) {
             // This precedes the title check, so a null eventTitle17 throws with the color already
@@ -28,11 +29,11 @@ public final class PsalmsThirdOnClickListener implements View.OnClickListener {
                 // eventTitle17 is also read by the LukeSeventeen and RomansAlt listeners.
                 btExams.openEnsinamento("Salmos", 40, 10, 14, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_17");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_17");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_17");
             throw null;
         }
     }

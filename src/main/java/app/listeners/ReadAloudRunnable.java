@@ -3,6 +3,7 @@ package app.listeners;
 import android.speech.tts.TextToSpeech;
 
 import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadAloudRunnable implements Runnable {
     public final OracoesLeituraActivity activity;
@@ -10,7 +11,7 @@ public final class ReadAloudRunnable implements Runnable {
     @Override
     public final void run() {
         OracoesLeituraActivity lux = this.activity;
-        e.e.b.b_2.d(lux, "this$0");
+        Intrinsics.checkNotNullParameter(lux, "this$0");
         // QUEUE_FLUSH drops queued speech first; title "A" and content "B" are spoken as "A\n\nB".
         lux.getTts().speak(lux.title + "\n\n" + lux.content, TextToSpeech.QUEUE_FLUSH, null, null);
     }

@@ -12,6 +12,7 @@ import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play button handler. It applies the selected voice and speed to the activity's TTS, schedules
@@ -37,23 +38,23 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
         Ref.ObjectRef<String> velocidadeVoz = this.bg_velocidade_voz;
         String voiceName = null;
         int i = OracoesLeituraActivity.defaultMode;
-        e.e.b.b_2.d(tipoVoz, "$bg_tipo_voz");
-        e.e.b.b_2.d(activity, "this$0");
-        e.e.b.b_2.d(velocidadeVoz, "$bg_velocidade_voz");
+        Intrinsics.checkNotNullParameter(tipoVoz, "$bg_tipo_voz");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(velocidadeVoz, "$bg_velocidade_voz");
         // The voice type setting selects one of the pt-BR TTS voices; other values keep the current voice
-        if (e.e.b.b_2.a(tipoVoz.element, "0")) {
+        if (Intrinsics.areEqual(tipoVoz.element, "0")) {
             voiceName = "pt-br-x-afs#female_1-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "1")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "1")) {
             voiceName = "pt-br-x-afs#female_2-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "2")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "2")) {
             voiceName = "pt-br-x-afs#female_3-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "3")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "3")) {
             voiceName = "pt-br-x-afs#female_4-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "4")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "4")) {
             voiceName = "pt-br-x-afs#male_1-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "5")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "5")) {
             voiceName = "pt-br-x-afs#male_2-local";
-        } else if (e.e.b.b_2.a(tipoVoz.element, "6")) {
+        } else if (Intrinsics.areEqual(tipoVoz.element, "6")) {
             voiceName = "pt-br-x-afs#male_3-local";
         }
         // An unrecognized voice type leaves ttsText as it was, so the setVoice call below reuses
@@ -63,13 +64,13 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
         }
         // Speed values "0" to "3" map to 0.5, 1.0, 1.5 and 2.0. Any other value keeps the current
         // speechSpeed.
-        if (e.e.b.b_2.a(velocidadeVoz.element, "0")) {
+        if (Intrinsics.areEqual(velocidadeVoz.element, "0")) {
             activity.speechSpeed = 0.5f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.element, "1")) {
+        } else if (Intrinsics.areEqual(velocidadeVoz.element, "1")) {
             activity.speechSpeed = 1.0f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.element, "2")) {
+        } else if (Intrinsics.areEqual(velocidadeVoz.element, "2")) {
             activity.speechSpeed = 1.5f;
-        } else if (e.e.b.b_2.a(velocidadeVoz.element, "3")) {
+        } else if (Intrinsics.areEqual(velocidadeVoz.element, "3")) {
             activity.speechSpeed = 2.0f;
         }
         activity.getTts().setPitch(1.0f);
@@ -91,15 +92,15 @@ public final class ReadingPlaybackListener implements View.OnClickListener {
                 if (appCompatButton != null) {
                     activity.cycleButtonColor(appCompatButton);
                 } else {
-                    e.e.b.b_2.f("btOracoesLeituraStop");
+                    Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraStop");
                     throw null;
                 }
             } else {
-                e.e.b.b_2.f("btOracoesLeituraPlay");
+                Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraPlay");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("btOracoesLeituraStop");
+            Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraStop");
             throw null;
         }
     }

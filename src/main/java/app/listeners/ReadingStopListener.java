@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stop button handler. It recolors Play, swaps Stop for Play, then stops the activity's TTS.
@@ -21,7 +22,7 @@ public final class ReadingStopListener implements View.OnClickListener {
     public final void onClick(View view) {
         OracoesLeituraActivity activity = this.activity;
         int i = OracoesLeituraActivity.defaultMode;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AppCompatButton appCompatButton = this.activity.playButton;
         // If either button is still null, throw null raises a NullPointerException before
         // getTts().stop() is reached.
@@ -36,15 +37,15 @@ public final class ReadingStopListener implements View.OnClickListener {
                     // The TTS is stopped only after both buttons exist and have been swapped.
                     this.activity.getTts().stop();
                 } else {
-                    e.e.b.b_2.f("btOracoesLeituraPlay");
+                    Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraPlay");
                     throw null;
                 }
             } else {
-                e.e.b.b_2.f("btOracoesLeituraStop");
+                Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraStop");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("btOracoesLeituraPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btOracoesLeituraPlay");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
@@ -25,11 +25,11 @@ public final class RomanosClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so neither call below runs.
         MaterialTextView idEns06 = bibliaListaEnsinamentosActivity.carnalityVerse;
         if (idEns06 == null) {
-            b_2.f("id_ens_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_06");
             throw null;
         }
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns06);
@@ -39,7 +39,7 @@ public final class RomanosClickListener implements View.OnClickListener {
         if (iDText06 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Romanos", 13, 14, 14, iDText06.getText().toString());
         } else {
-            b_2.f("id_text_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
             throw null;
         }
     }

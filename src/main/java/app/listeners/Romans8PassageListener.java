@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the ensinamento14Texto3 view: recolors it, then opens Romanos with the text of
@@ -22,11 +23,11 @@ public final class Romans8PassageListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.ensinamento14Texto3;
         // A null verse view ends the click here, so nothing is recolored or opened.
         if (materialTextView == null) {
-            e.e.b.b_2.f("id_ens_14_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_3");
             throw null;
         }
         // Recoloring runs before the heading check, so a null heading still leaves this view's
@@ -36,7 +37,7 @@ public final class Romans8PassageListener implements View.OnClickListener {
         if (appCompatTextView != null) {
             activity.openEnsinamento("Romanos", 8, 38, 39, appCompatTextView.getText().toString());
         } else {
-            e.e.b.b_2.f("id_text_14");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ensinamento17Texto3 and eventTitle17 are read on each click, so they may be assigned after
@@ -17,7 +18,7 @@ public final class RomansAltOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_17_3 = activity.ensinamento17Texto3;
         if (id_ens_17_3 != null) {
             // This precedes the eventTitle17 check, so a null title throws after the color
@@ -27,11 +28,11 @@ public final class RomansAltOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Romanos", 12, 14, 17, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_17");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_17_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_17_3");
             throw null;
         }
     }

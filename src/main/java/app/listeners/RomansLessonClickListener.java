@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on ensinamento06Texto2 and passes the Romanos reference with the
@@ -25,17 +25,17 @@ public final class RomansLessonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView ensinamento06Texto2 = activity.ensinamento06Texto2;
         if (ensinamento06Texto2 == null) {
-            b_2.f("id_ens_06_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_2");
             throw null;
         }
         // The color changes before the title check, so it sticks even if carnalityTitle is null.
         activity.cycleTextColor(ensinamento06Texto2);
         AppCompatTextView carnalityTitle = activity.carnalityTitle;
         if (carnalityTitle == null) {
-            b_2.f("id_text_06");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
             throw null;
         }
         // MatthewLessonClickListener acts on the same view and uses the same heading.

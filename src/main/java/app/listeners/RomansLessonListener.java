@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RomansLessonListener implements View.OnClickListener {
     public final BibliaListaEnsinamentosActivity activity;
@@ -18,17 +19,17 @@ public final class RomansLessonListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int idx = BibliaListaEnsinamentosActivity.verseListIndex;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView verse = activity.ensinamento01Texto3;
         if (verse == null) {
-            e.e.b.b_2.f("id_ens_01_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_01_3");
             throw null;
         }
         activity.cycleTextColor(verse);
         AppCompatTextView title = activity.thankfulTitle;
         // Checked after the recolor, so a null title leaves the verse changed and nothing opened.
         if (title == null) {
-            e.e.b.b_2.f("id_text_01");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
             throw null;
         }
         // The last two numbers are both 9. thankfulTitle is also read by PsalmsLesson99Listener,

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click reads ensinamento14Texto2 and deceitTitle afresh; a null in either ends with throw
@@ -17,7 +18,7 @@ public final class RomansOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_14_2 = activity.ensinamento14Texto2;
         if (id_ens_14_2 != null) {
             btExams.cycleTextColor(id_ens_14_2);
@@ -27,11 +28,11 @@ public final class RomansOnClickListener implements View.OnClickListener {
                 // SecondCorinthians and PsalmsAlt listeners read.
                 btExams.openEnsinamento("Romanos", 8, 28, 28, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_14");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_14_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_2");
             throw null;
         }
     }

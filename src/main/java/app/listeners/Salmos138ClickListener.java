@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
@@ -25,11 +25,11 @@ public final class Salmos138ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        // A null label view reaches b_2.f and then throw null, so nothing is opened.
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so nothing is opened.
         MaterialTextView idEns26_2 = bibliaListaEnsinamentosActivity.ensinamento26Texto2;
         if (idEns26_2 == null) {
-            b_2.f("id_ens_26_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_2");
             throw null;
         }
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns26_2);
@@ -39,7 +39,7 @@ public final class Salmos138ClickListener implements View.OnClickListener {
         if (iDText26 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 138, 23, 24, iDText26.getText().toString());
         } else {
-            b_2.f("id_text_26");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_26");
             throw null;
         }
     }

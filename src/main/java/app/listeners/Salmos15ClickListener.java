@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fixed entry. It passes the entry's label to cycleTextColor, then opens it with a
@@ -25,11 +25,11 @@ public final class Salmos15ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity bibliaListaEnsinamentosActivity = this.activity;
         int i = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(bibliaListaEnsinamentosActivity, "this$0");
-        // A null label view reaches b_2.f and then throw null, so neither call below runs.
+        Intrinsics.checkNotNullParameter(bibliaListaEnsinamentosActivity, "this$0");
+        // A null label view reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so neither call below runs.
         MaterialTextView idEns12 = bibliaListaEnsinamentosActivity.difficultiesVerse1;
         if (idEns12 == null) {
-            b_2.f("id_ens_12");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_12");
             throw null;
         }
         bibliaListaEnsinamentosActivity.cycleTextColor(idEns12);
@@ -39,7 +39,7 @@ public final class Salmos15ClickListener implements View.OnClickListener {
         if (iDText12 != null) {
             bibliaListaEnsinamentosActivity.openEnsinamento("Salmos", 15, 1, 11, iDText12.getText().toString());
         } else {
-            b_2.f("id_text_12");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_12");
             throw null;
         }
     }

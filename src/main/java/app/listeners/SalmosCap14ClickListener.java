@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles id_ens_10 and reads id_text_10, the same views SalmosCap22ClickListener uses, then opens
@@ -25,14 +25,14 @@ public final class SalmosCap14ClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.discouragedVerse1;
         if (ensView == null) {
-            b_2.f("id_ens_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_10");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.discouragedTitle;
         // A null here throws only after the color has already cycled.
         if (textView == null) {
-            b_2.f("id_text_10");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_10");
             throw null;
         }
         activity.openEnsinamento("Salmos", 14, 1, 5, textView.getText().toString());

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the color of id_ens_26, then opens "Salmos" with 1, 1, 6 and the text of id_text_26.
@@ -24,14 +24,14 @@ public final class SalmosCap1ClickListener implements View.OnClickListener {
         final BibliaListaEnsinamentosActivity activity = this.activity;
         final MaterialTextView ensView = activity.temptedVerse1;
         if (ensView == null) {
-            b_2.f("id_ens_26");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_26");
             throw null;
         }
         activity.cycleTextColor(ensView);
         final AppCompatTextView textView = activity.temptedTitle;
         // Checked after the color change, so a null here throws with the color already cycled.
         if (textView == null) {
-            b_2.f("id_text_26");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_26");
             throw null;
         }
         activity.openEnsinamento("Salmos", 1, 1, 6, textView.getText().toString());

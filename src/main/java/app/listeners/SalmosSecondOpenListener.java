@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click recolors one verse view, then opens the passage under the title's current text.
@@ -24,10 +24,10 @@ public final class SalmosSecondOpenListener implements View.OnClickListener {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int companion = BibliaListaEnsinamentosActivity.verseListIndex;
 
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView materialTextView = activity.anxiousVerse1;
         if (materialTextView == null) {
-            b_2.f("id_ens_05");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_05");
             throw null;
         }
 
@@ -36,7 +36,7 @@ public final class SalmosSecondOpenListener implements View.OnClickListener {
         // HebreusOpenListener shares this anxiousTitle heading. A null title throws after
         // recoloring, so nothing opens, raising NullPointerException.
         if (appCompatTextView == null) {
-            b_2.f("id_text_05");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_05");
             throw null;
         }
 

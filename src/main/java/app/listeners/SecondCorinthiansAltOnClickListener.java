@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ensinamento27Texto4 and hatredTitle are fetched on every click, so this listener can exist
@@ -17,7 +18,7 @@ public final class SecondCorinthiansAltOnClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_27_4 = activity.idEns27_4;
         if (id_ens_27_4 != null) {
             // The color changes before hatredTitle is checked; a null title then throws after that
@@ -27,11 +28,11 @@ public final class SecondCorinthiansAltOnClickListener implements View.OnClickLi
             if (string != null) {
                 btExams.openEnsinamento("II Coríntios", 1, 3, 4, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_27");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_27");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_27_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_27_4");
             throw null;
         }
     }

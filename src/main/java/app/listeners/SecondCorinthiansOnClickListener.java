@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ensinamento14Texto4 and deceitTitle from the activity at click time rather than holding
@@ -17,7 +18,7 @@ public final class SecondCorinthiansOnClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_14_4 = activity.ensinamento14Texto4;
         if (id_ens_14_4 != null) {
             btExams.cycleTextColor(id_ens_14_4);
@@ -27,11 +28,11 @@ public final class SecondCorinthiansOnClickListener implements View.OnClickListe
                 // change to its text alters what all three pass.
                 btExams.openEnsinamento("II Coríntios", 12, 9, 10, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_14");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_14_4");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_4");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on ensinamento26Texto7 and passes the II São Pedro reference with the
@@ -25,10 +25,10 @@ public final class SecondPeterLesson26ClickListener implements View.OnClickListe
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView ensinamento26Texto7 = activity.ensinamento26Texto7;
         if (ensinamento26Texto7 == null) {
-            b_2.f("id_ens_26_7");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_7");
             throw null;
         }
         // This runs before the temptedTitle check, so a null title still leaves this verse's color
@@ -36,7 +36,7 @@ public final class SecondPeterLesson26ClickListener implements View.OnClickListe
         activity.cycleTextColor(ensinamento26Texto7);
         AppCompatTextView temptedTitle = activity.temptedTitle;
         if (temptedTitle == null) {
-            b_2.f("id_text_26");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_26");
             throw null;
         }
         // The last two numbers are equal, unlike those in SecondPeterLessonClickListener.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cycleTextColor on ensinamento11Texto2, then passes the II São Pedro reference and the
@@ -25,17 +25,17 @@ public final class SecondPeterLessonClickListener implements View.OnClickListene
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity activity = this.activity;
         int initFlag = BibliaListaEnsinamentosActivity.verseListIndex;
-        b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView ensinamento11Texto2 = activity.ensinamento11Texto2;
         if (ensinamento11Texto2 == null) {
-            b_2.f("id_ens_11_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_2");
             throw null;
         }
         // This runs before the title check, so a null desiresTitle still leaves the color changed.
         activity.cycleTextColor(ensinamento11Texto2);
         AppCompatTextView desiresTitle = activity.desiresTitle;
         if (desiresTitle == null) {
-            b_2.f("id_text_11");
+            Intrinsics.throwUninitializedPropertyAccessException("id_text_11");
             throw null;
         }
         // JudeLessonClickListener reads the same desiresTitle.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ensinamento24Texto3 and fearfulTitle per click rather than holding them, so they may be
@@ -17,7 +18,7 @@ public final class SecondTimothyOnClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_24_3 = activity.ensinamento24Texto3;
         if (id_ens_24_3 != null) {
             // The order is color first, then the fearfulTitle check, so a null title throws after
@@ -27,11 +28,11 @@ public final class SecondTimothyOnClickListener implements View.OnClickListener 
             if (string != null) {
                 btExams.openEnsinamento("II Timóteo", 1, 7, 7, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_24");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_24");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_24_3");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_24_3");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import app.billing.purchase.BillingManager;
 
 import com.obvovio.oracoespoderosas.PrimeActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureTypeClickListener implements View.OnClickListener {
     public final PrimeActivity activity;
@@ -18,17 +18,17 @@ public final class SignatureTypeClickListener implements View.OnClickListener {
         PrimeActivity activity1 = this.activity;
         int companion = PrimeActivity.DEFAULT_VALUE;
 
-        b_2.d(activity1, "this$0");
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         // Nothing happens unless adsEnabled. retryCount is set to 1, saved under "assinaturaTipo"
         // and passed to the purchase flow.
         if (activity1.adsEnabled) {
             activity1.retryCount = 1;
             PreferencesHelper preferences = activity1.preferences;
-            b_2.b(preferences);
+            Intrinsics.checkNotNull(preferences);
             int value = activity1.retryCount;
             String key = "assinaturaTipo";
 
-            b_2.d(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.editor.putInt(key, value);
             // commit() writes synchronously, so the value is stored before purchase starts. A null
             // billingManager skips the purchase but keeps the value.

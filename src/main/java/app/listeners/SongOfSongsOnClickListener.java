@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.obvovio.oracoespoderosas.BibliaListaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click re-reads ensinamento06Texto2 and carnalityTitle from the activity; a null in either
@@ -17,7 +18,7 @@ public final class SongOfSongsOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BibliaListaEnsinamentosActivity btExams = this.activity;
-        e.e.b.b_2.d(btExams, "this$0");
+        Intrinsics.checkNotNullParameter(btExams, "this$0");
         MaterialTextView id_ens_06_2 = activity.ensinamento06Texto2;
         if (id_ens_06_2 != null) {
             // This comes before the title check, so the color still cycles when carnalityTitle
@@ -27,11 +28,11 @@ public final class SongOfSongsOnClickListener implements View.OnClickListener {
             if (string != null) {
                 btExams.openEnsinamento("Cântico dos Cânticos", 8, 6, 7, string.getText().toString());
             } else {
-                e.e.b.b_2.f("id_text_06");
+                Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
                 throw null;
             }
         } else {
-            e.e.b.b_2.f("id_ens_06_2");
+            Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_2");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the activity's header and full text when run.
@@ -19,7 +19,7 @@ public final class SpeakRunnable implements Runnable {
     public final void run() {
         BibliaLivroLerActivity bibliaLivroLerActivity = this.activity;
         int i = BibliaLivroLerActivity.DEFAULT_VALUE;
-        b_2.d(bibliaLivroLerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bibliaLivroLerActivity, "this$0");
         // headerLabel followed by allText is spoken with queue mode 0, no params
         // bundle and no utterance id.
         bibliaLivroLerActivity.getMTTSp().speak(bibliaLivroLerActivity.headerLabel + bibliaLivroLerActivity.allText, 0, null, null);

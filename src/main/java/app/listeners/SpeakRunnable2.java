@@ -1,6 +1,7 @@
 package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaEnsinamentosActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakRunnable2 implements Runnable {
     public final BibliaEnsinamentosActivity activity;
@@ -13,7 +14,7 @@ public final class SpeakRunnable2 implements Runnable {
     public final void run() {
         BibliaEnsinamentosActivity activity = this.activity;
         int initialValue = BibliaEnsinamentosActivity.DEFAULT_VALUE;
-        e.e.b.b_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Reference and full text are joined with no separator. Queue mode 0 (QUEUE_FLUSH) cuts
         // off anything already being spoken.
         activity.getTts().speak(activity.instructionTitle + "\n\n" + activity.reference + activity.fullText, 0, null, null);

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     public final OracoesLeituraActivity activity;
@@ -12,7 +13,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int i) {
         OracoesLeituraActivity lux = this.activity;
-        e.e.b.b_2.d(lux, "this$0");
+        Intrinsics.checkNotNullParameter(lux, "this$0");
         // -1 is TextToSpeech.ERROR; any other status, including SUCCESS (0), sets Brazilian
         // Portuguese, and setLanguage's result is ignored.
         if (i != -1) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 
-import e.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Ref;
@@ -38,24 +38,24 @@ public final class VoicePlayListener implements View.OnClickListener {
         int companion = BibliaLivroLerActivity.DEFAULT_VALUE;
 
         String str;
-        b_2.d(voiceIndex, "$bg_tipo_voz");
-        b_2.d(activity, "this$0");
-        b_2.d(speedIndex, "$bg_velocidade_voz");
+        Intrinsics.checkNotNullParameter(voiceIndex, "$bg_tipo_voz");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(speedIndex, "$bg_velocidade_voz");
         // Only the strings "0" to "6" select a voice name, seven in all. Any other value leaves
         // str null.
-        if (b_2.a(voiceIndex.element, "0")) {
+        if (Intrinsics.areEqual(voiceIndex.element, "0")) {
             str = "pt-br-x-afs#female_1-local";
-        } else if (b_2.a(voiceIndex.element, "1")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "1")) {
             str = "pt-br-x-afs#female_2-local";
-        } else if (b_2.a(voiceIndex.element, "2")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "2")) {
             str = "pt-br-x-afs#female_3-local";
-        } else if (b_2.a(voiceIndex.element, "3")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "3")) {
             str = "pt-br-x-afs#female_4-local";
-        } else if (b_2.a(voiceIndex.element, "4")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "4")) {
             str = "pt-br-x-afs#male_1-local";
-        } else if (b_2.a(voiceIndex.element, "5")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "5")) {
             str = "pt-br-x-afs#male_2-local";
-        } else if (b_2.a(voiceIndex.element, "6")) {
+        } else if (Intrinsics.areEqual(voiceIndex.element, "6")) {
             str = "pt-br-x-afs#male_3-local";
         }
         else str = null;
@@ -66,13 +66,13 @@ public final class VoicePlayListener implements View.OnClickListener {
         }
         // Index "0" to "3" gives rate 0.5, 1.0, 1.5 or 2.0. Any other value keeps the previous
         // speechRate, which still feeds setSpeechRate below.
-        if (b_2.a(speedIndex.element, "0")) {
+        if (Intrinsics.areEqual(speedIndex.element, "0")) {
             activity.speechRate = 0.5f;
-        } else if (b_2.a(speedIndex.element, "1")) {
+        } else if (Intrinsics.areEqual(speedIndex.element, "1")) {
             activity.speechRate = 1.0f;
-        } else if (b_2.a(speedIndex.element, "2")) {
+        } else if (Intrinsics.areEqual(speedIndex.element, "2")) {
             activity.speechRate = 1.5f;
-        } else if (b_2.a(speedIndex.element, "3")) {
+        } else if (Intrinsics.areEqual(speedIndex.element, "3")) {
             activity.speechRate = 2.0f;
         }
         activity.getMTTSp().setPitch(1.0f);
@@ -83,7 +83,7 @@ public final class VoicePlayListener implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new SpeakRunnable(activity), 100L);
         Button button = activity.btLivroLerStop;
         if (button == null) {
-            b_2.f("btBibliaLivroLerStop");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerStop");
             throw null;
         }
 
@@ -91,14 +91,14 @@ public final class VoicePlayListener implements View.OnClickListener {
         button.setVisibility(0);
         button = activity.btLivroLerPlay;
         if (button == null) {
-            b_2.f("btBibliaLivroLerPlay");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerPlay");
             throw null;
         }
 
         button.setVisibility(8);
         AppCompatButton stopButton = activity.btLivroLerStop;
         if (stopButton == null) {
-            b_2.f("btBibliaLivroLerStop");
+            Intrinsics.throwUninitializedPropertyAccessException("btBibliaLivroLerStop");
             throw null;
         }
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading screen that shows R.string.txt_diff over a background image and at a text size, both
@@ -38,26 +39,26 @@ public final class DiffBibleActivity extends AppCompatActivity {
         // Views are looked up only after setContentView, because findViewById finds nothing before
         // the layout is inflated.
         View findViewById = findViewById(R.id.adsDiffBible);
-        e.e.b.b_2.c(findViewById, "findViewById(R.id.adsDiffBible)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adsDiffBible)");
         this.adView = (AdView) findViewById;
         View findViewById2 = findViewById(R.id.diff_bible_id);
-        e.e.b.b_2.c(findViewById2, "findViewById(R.id.diff_bible_id)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.diff_bible_id)");
         this.diffBibleLayout = (ConstraintLayout) findViewById2;
         View findViewById3 = findViewById(R.id.tv_text_diff);
-        e.e.b.b_2.c(findViewById3, "findViewById(R.id.tv_text_diff)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.tv_text_diff)");
         this.diffTextView = (MaterialTextView) findViewById3;
         // Opens the "XmlArquivo" file in mode 0 (Context.MODE_PRIVATE). MissaActivity reads the
         // same file, so keys such as "activeAds" and "tela_ativa" are shared between both screens.
         SharedPreferences sharedPreferences = getSharedPreferences("XmlArquivo", 0);
-        e.e.b.b_2.c(sharedPreferences, "getSharedPreferences(Preference.ARQUIVO_XML, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(Preference.ARQUIVO_XML, 0)");
         this.prefs = new PreferencesHelper(sharedPreferences);
-        e.e.b.b_2.b(this.prefs);
+        Intrinsics.checkNotNull(this.prefs);
         this.adsActive = this.prefs.getBoolean("activeAds");
         if (this.adsActive) {
             MobileAds.initialize(this, DiffBibleEmptyAdListener.instance);
             AdView adView = this.adView;
             if (adView == null) {
-                e.e.b.b_2.f("adsDiffBible");
+                Intrinsics.throwUninitializedPropertyAccessException("adsDiffBible");
                 throw null;
             }
             AdRequest.Builder aVar = new AdRequest.Builder();
@@ -69,23 +70,23 @@ public final class DiffBibleActivity extends AppCompatActivity {
         } else {
             AdView adView2 = this.adView;
             if (adView2 == null) {
-                e.e.b.b_2.f("adsDiffBible");
+                Intrinsics.throwUninitializedPropertyAccessException("adsDiffBible");
                 throw null;
             }
             // With ads off, no request is made and the banner stays GONE so it leaves no gap.
             adView2.setVisibility(8);
         }
-        e.e.b.b_2.b(this.prefs);
+        Intrinsics.checkNotNull(this.prefs);
         if (this.prefs.getBoolean("tela_ativa")) {
             new ArrayList();
             new ArrayList();
-            e.e.b.b_2.d(this, "activity");
+            Intrinsics.checkNotNullParameter(this, "activity");
             // Keep the screen on while reading
             getWindow().addFlags(128);
         }
-        e.e.b.b_2.b(this.prefs);
+        Intrinsics.checkNotNull(this.prefs);
         String theme = this.prefs.getString("bg_biblia_leitura");
-        e.e.b.b_2.b(this.prefs);
+        Intrinsics.checkNotNull(this.prefs);
         String size = this.prefs.getString("bg_text_size");
 
         // Only "0" to "5" change the background. Any other string keeps the layout's own
@@ -97,7 +98,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout.setBackgroundResource(R.mipmap.papiro0);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
             case "1":
@@ -106,7 +107,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout2.setBackgroundResource(R.mipmap.papiro1);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
             case "2":
@@ -115,7 +116,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout3.setBackgroundResource(R.mipmap.papiro2);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
             case "3":
@@ -124,7 +125,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout4.setBackgroundResource(R.mipmap.papiro3);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
             case "4":
@@ -133,7 +134,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout5.setBackgroundResource(R.mipmap.papiro4);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
             case "5":
@@ -142,7 +143,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     constraintLayout6.setBackgroundResource(R.mipmap.papiro5);
                     break;
                 } else {
-                    e.e.b.b_2.f("diff_bible_id");
+                    Intrinsics.throwUninitializedPropertyAccessException("diff_bible_id");
                     throw null;
                 }
         }
@@ -156,7 +157,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     materialTextView.setTextSize((float) 16.0);
                     break;
                 } else {
-                    e.e.b.b_2.f("tv_text_diff");
+                    Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
                     throw null;
                 }
             case "1":
@@ -165,7 +166,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     materialTextView2.setTextSize((float) 20.0);
                     break;
                 } else {
-                    e.e.b.b_2.f("tv_text_diff");
+                    Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
                     throw null;
                 }
             case "2":
@@ -174,7 +175,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     materialTextView3.setTextSize((float) 24.0);
                     break;
                 } else {
-                    e.e.b.b_2.f("tv_text_diff");
+                    Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
                     throw null;
                 }
             case "3":
@@ -183,7 +184,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     materialTextView4.setTextSize((float) 28.0);
                     break;
                 } else {
-                    e.e.b.b_2.f("tv_text_diff");
+                    Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
                     throw null;
                 }
             case "4":
@@ -192,7 +193,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
                     materialTextView5.setTextSize((float) 32.0);
                     break;
                 } else {
-                    e.e.b.b_2.f("tv_text_diff");
+                    Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
                     throw null;
                 }
         }
@@ -201,7 +202,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
         if (materialTextView6 != null) {
             materialTextView6.setText(getString(R.string.txt_diff));
         } else {
-            e.e.b.b_2.f("tv_text_diff");
+            Intrinsics.throwUninitializedPropertyAccessException("tv_text_diff");
             throw null;
         }
     }
