@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Makes the held AdView visible whenever e() runs. Nothing here ever hides it.
+ * Makes the held AdView visible whenever onAdLoaded() runs. Nothing here ever hides it.
  */
 public final class AdVisibilityListener extends AdListener {
     public final AdView adView;

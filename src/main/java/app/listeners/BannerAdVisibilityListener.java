@@ -14,7 +14,7 @@ public final class BannerAdVisibilityListener extends AdListener {
     }
 
     /**
-     * Nothing here hides the banner again; once e() runs, it stays visible.
+     * Nothing here hides the banner again; once onAdLoaded() runs, it stays visible.
      */
     @Override
     public void onAdLoaded() {

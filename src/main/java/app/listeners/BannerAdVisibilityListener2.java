@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 
     /**
-     * Makes the held AdView visible whenever e() is called, and changes nothing else.
+     * Makes the held AdView visible whenever onAdLoaded() is called, and changes nothing else.
      */
     public final class BannerAdVisibilityListener2 extends AdListener {
         public final AdView adView;

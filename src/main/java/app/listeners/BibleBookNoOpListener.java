@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A single shared instance with no state. Its a() method ignores the status it receives.
+ * A single shared instance with no state. Its onInitializationComplete ignores the status it receives.
  */
 public final class BibleBookNoOpListener implements OnInitializationCompleteListener {
     public static final BibleBookNoOpListener INSTANCE = new BibleBookNoOpListener();

@@ -9,8 +9,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
     /**
-     * b() only checks adError for null and does nothing else. c() drops the activity's
-     * interstitialAd reference, and a() asks for a new one.
+     * onAdFailedToShowFullScreenContent only checks adError for null and does nothing else.
+     * onAdShowedFullScreenContent drops the activity's interstitialAd reference, and
+     * onAdDismissedFullScreenContent asks for a new one.
      */
     public final class BibliaInterstitialCallback extends FullScreenContentCallback {
         public final BibliaActivity activity;

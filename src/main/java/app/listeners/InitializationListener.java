@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A stateless shared instance. Its a() ignores the status it receives and has no effect.
+ * A stateless shared instance. Its onInitializationComplete ignores the status it receives and has no effect.
  */
 public final class InitializationListener implements OnInitializationCompleteListener {
     public static final InitializationListener INSTANCE = new InitializationListener();

@@ -21,11 +21,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override // InterstitialAdLoadCallback
-    public void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The ad is stored first and the listener is attached to the stored one. The listener's
-        // c() can then clear that same field.
+        // onAdShowedFullScreenContent() can then clear that same field.
         this.activity.interstitialAd = interstitialAd;
         InterstitialAd ad = this.activity.interstitialAd;
         Intrinsics.checkNotNull(ad);

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
     /**
-     * Whenever a() fires, BibliaListaEnsinamentosActivity runs loadInterstitialAd. The reward
-     * object passed in is never read.
+     * Whenever onInitializationComplete fires, BibliaListaEnsinamentosActivity runs loadInterstitialAd. The status
+     * passed in is never read.
      */
     public final class ListaRewardListener implements OnInitializationCompleteListener {
         public final BibliaListaEnsinamentosActivity activity;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
         }
 
         @Override
-        public final void onInitializationComplete(InitializationStatus reward) {
+        public final void onInitializationComplete(InitializationStatus status) {
             BibliaListaEnsinamentosActivity activity = this.activity;
             int initialValue = BibliaListaEnsinamentosActivity.verseListIndex;
             Intrinsics.checkNotNullParameter(activity, "this$0");

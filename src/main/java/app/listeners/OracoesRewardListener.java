@@ -7,7 +7,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
     /**
-     * Whenever a() fires, OracoesActivity calls showInterstitial immediately. The reward
+     * Whenever onInitializationComplete fires, OracoesActivity calls showInterstitial immediately. The status
      * argument is never read.
      */
     public final class OracoesRewardListener implements OnInitializationCompleteListener {
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
             this.activity = activity;
         }
 
-        public final void onInitializationComplete(InitializationStatus reward) {
+        public final void onInitializationComplete(InitializationStatus status) {
             OracoesActivity activity = this.activity;
             int initialValue = OracoesActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Keeps the banner view so that e() can make it visible.
+ * Keeps the banner view so that onAdLoaded() can make it visible.
  */
 public final class AdVisibilityListener extends AdListener {
     public final AdView adView;
