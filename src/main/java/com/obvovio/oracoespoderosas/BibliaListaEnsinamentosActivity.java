@@ -2953,13 +2953,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             textView = this.discouragedVerse2;
             if (textView != null) {
                 // From here on, each topic 3 class name repeats the row and item of its view's id.
-                textView.setOnClickListener(new Tipo3Ens10_2ClickListener(this));
+                textView.setOnClickListener(new PsalmsLesson54Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_2");
             }
             textView = this.discouragedVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens10_3ClickListener(this));
+                textView.setOnClickListener(new Mateus5ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_3");
             }
@@ -2971,7 +2971,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.discouragedVerse5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens10_5ClickListener(this));
+                textView.setOnClickListener(new PhilippiansLesson10Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_5");
             }
@@ -2983,7 +2983,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento11Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens11_2ClickListener(this));
+                textView.setOnClickListener(new BibliaJoaoSecondReadingListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_2");
             }
@@ -3013,7 +3013,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.doubtVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens13ClickListener(this));
+                textView.setOnClickListener(new BibliaSaoMateus8ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13");
             }
@@ -3031,13 +3031,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento14Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens14_2ClickListener(this));
+                textView.setOnClickListener(new RomansOnClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_2");
             }
             textView = this.ensinamento14Texto3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens14_3ClickListener(this));
+                textView.setOnClickListener(new Romans8PassageListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_3");
             }
@@ -3069,7 +3069,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.crisisVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens15_3ClickListener(this));
+                textView.setOnClickListener(new HebreusSecondOpenListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_15_3");
             }
@@ -3149,7 +3149,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.judgmentVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens20ClickListener(this));
+                textView.setOnClickListener(new Salmos26ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_20");
             }
@@ -3161,7 +3161,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento20Texto3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens20_3ClickListener(this));
+                textView.setOnClickListener(new PhilippiansLesson19Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_20_3");
             }
@@ -3180,7 +3180,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento22Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens22_2ClickListener(this));
+                textView.setOnClickListener(new BibliaISaoPedroClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_22_2");
             }
@@ -3235,19 +3235,19 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.temptedVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens26ClickListener(this));
+                textView.setOnClickListener(new SalmosCap1ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_26");
             }
             textView = this.ensinamento26Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens26_2ClickListener(this));
+                textView.setOnClickListener(new Salmos138ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_2");
             }
             textView = this.ensinamento26Texto3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens26_3ClickListener(this));
+                textView.setOnClickListener(new MateusClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_3");
             }
@@ -3272,13 +3272,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Items 7 and 8 of row 26 are used only in topic 3; topic 4 stops at id_ens_26_6.
             textView = this.ensinamento26Texto7;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens26_7ClickListener(this));
+                textView.setOnClickListener(new SecondPeterLesson26ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_7");
             }
             textView = this.ensinamento26Texto8;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens26_8ClickListener(this));
+                textView.setOnClickListener(new SecondPeterLesson26Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_26_8");
             }
@@ -3290,7 +3290,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns27_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens27_2ClickListener(this));
+                textView.setOnClickListener(new MateusCap5ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_27_2");
             }
@@ -3302,7 +3302,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns27_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens27_4ClickListener(this));
+                textView.setOnClickListener(new SecondCorinthiansAltOnClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_27_4");
             }
@@ -3326,7 +3326,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns28_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens28_3ClickListener(this));
+                textView.setOnClickListener(new FirstJohnLesson1Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_28_3");
             }
@@ -3341,8 +3341,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
         }
 
         // Topic 4 is the widest block. It runs through id_ens_63_4 and is the only topic that uses
-        // rows 30 to 63. Every class follows Tipo4EnsRR_I for the row and item, so a class name
-        // shows which id it belongs to even where the field name does not.
+        // rows 30 to 63.
         if (this.currentTopic == 4) {
             this.showAllTeachings();
             this.fillTopicTexts();
@@ -3360,7 +3359,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento01Texto3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens01_3ClickListener(this));
+                textView.setOnClickListener(new JoaoOpenListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_01_3");
             }
@@ -3379,14 +3378,14 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching02Item2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens02_2ClickListener(this));
+                textView.setOnClickListener(new IsaiasOpenListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_02_2");
             }
             // Items 3 to 5 of row 02 are used only in topic 4.
             textView = this.idEns02_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens02_3ClickListener(this));
+                textView.setOnClickListener(new FirstTimothyLessonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_02_3");
             }
@@ -3404,7 +3403,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.anxietyVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens03ClickListener(this));
+                textView.setOnClickListener(new GenesisClickListener3(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_03");
             }
@@ -3441,7 +3440,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.anguishedVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens04_3ClickListener(this));
+                textView.setOnClickListener(new LucasClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_04_3");
             }
@@ -3465,7 +3464,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.anxiousVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens05_3ClickListener(this));
+                textView.setOnClickListener(new GalatasClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_05_3");
             }
@@ -3477,7 +3476,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.carnalityVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens06ClickListener(this));
+                textView.setOnClickListener(new GenesisClickListener4(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_06");
             }
@@ -3507,7 +3506,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento07Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens07_2ClickListener(this));
+                textView.setOnClickListener(new BibliaICorintiosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_07_2");
             }
@@ -3519,7 +3518,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.contriteVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens08_2ClickListener(this));
+                textView.setOnClickListener(new ProverbsOnClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_2");
             }
@@ -3531,7 +3530,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.contriteVerse4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens08_4ClickListener(this));
+                textView.setOnClickListener(new ProverbiosRefClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_4");
             }
@@ -3556,7 +3555,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.depressedVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens09_2ClickListener(this));
+                textView.setOnClickListener(new PsalmsLessonClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_09_2");
             }
@@ -3581,7 +3580,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns09_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens09_6ClickListener(this));
+                textView.setOnClickListener(new TiagoClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_09_6");
             }
@@ -3593,13 +3592,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.discouragedVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens10_2ClickListener(this));
+                textView.setOnClickListener(new Miqueias6ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_2");
             }
             textView = this.discouragedVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens10_3ClickListener(this));
+                textView.setOnClickListener(new MatthewLesson10ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_3");
             }
@@ -3618,7 +3617,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Items 6 and 7 of row 10 are used only in topic 4.
             textView = this.idEns10_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens10_6ClickListener(this));
+                textView.setOnClickListener(new PedroIICap1ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10_6");
             }
@@ -3636,13 +3635,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento11Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens11_2ClickListener(this));
+                textView.setOnClickListener(new SecondPeterLessonClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_2");
             }
             textView = this.ensinamentoText11_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens11_3ClickListener(this));
+                textView.setOnClickListener(new FirstJoaoClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_3");
             }
@@ -3650,7 +3649,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // topic 5.
             textView = this.teaching11Item4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens11_4ClickListener(this));
+                textView.setOnClickListener(new JudeLessonClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_11_4");
             }
@@ -3662,7 +3661,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.difficultiesVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens12_2ClickListener(this));
+                textView.setOnClickListener(new RomansClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_12_2");
             }
@@ -3680,26 +3679,26 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.doubtVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens13ClickListener(this));
+                textView.setOnClickListener(new ProverbsThirdClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13");
             }
             textView = this.doubtVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens13_2ClickListener(this));
+                textView.setOnClickListener(new ProverbsFifthClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13_2");
             }
             // Items 3 to 6 of row 13 are used only in topic 4.
             textView = this.teaching13Item3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens13_3ClickListener(this));
+                textView.setOnClickListener(new ProverbsButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13_3");
             }
             textView = this.teaching13Item4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens13_4ClickListener(this));
+                textView.setOnClickListener(new ProverbsClickListener3(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13_4");
             }
@@ -3711,7 +3710,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching13Item6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens13_6ClickListener(this));
+                textView.setOnClickListener(new FirstCorinthiansChapterOneClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13_6");
             }
@@ -3760,7 +3759,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Items 4 to 6 of row 15 are used only in topic 4.
             textView = this.idEns15_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens15_4ClickListener(this));
+                textView.setOnClickListener(new RomanosVersiculo31ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_15_4");
             }
@@ -3790,13 +3789,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText16_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens16_3ClickListener(this));
+                textView.setOnClickListener(new SaoMarcosListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_16_3");
             }
             textView = this.ensinamentoText16_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens16_4ClickListener(this));
+                textView.setOnClickListener(new SaoTiagoListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_16_4");
             }
@@ -3820,7 +3819,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento17Texto4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens17_4ClickListener(this));
+                textView.setOnClickListener(new SaoJoaoAListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_17_4");
             }
@@ -3833,7 +3832,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Items 6 to 9 of row 17 are used only in topic 4.
             textView = this.idEns17_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens17_6ClickListener(this));
+                textView.setOnClickListener(new RomanosBListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_17_6");
             }
@@ -3869,7 +3868,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText18_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens18_3ClickListener(this));
+                textView.setOnClickListener(new EsterListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_18_3");
             }
@@ -3889,7 +3888,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns18_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens18_6ClickListener(this));
+                textView.setOnClickListener(new ColossensesAltListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_18_6");
             }
@@ -3950,7 +3949,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText21_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens21_2ClickListener(this));
+                textView.setOnClickListener(new MatthewButtonListenerA(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_21_2");
             }
@@ -3980,7 +3979,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento23Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens23_2ClickListener(this));
+                textView.setOnClickListener(new GenesisListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_23_2");
             }
@@ -4030,7 +4029,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching23Item10;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens23_10ClickListener(this));
+                textView.setOnClickListener(new SaoPedroClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_23_10");
             }
@@ -4054,7 +4053,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.deathVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens25ClickListener(this));
+                textView.setOnClickListener(new JoaoClickListener3(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_25");
             }
@@ -4067,7 +4066,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Items 3 to 5 of row 25 are used only in topic 4.
             textView = this.teaching25Item3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens25_3ClickListener(this));
+                textView.setOnClickListener(new IsaiasClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_25_3");
             }
@@ -4079,7 +4078,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching25Item5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens25_5ClickListener(this));
+                textView.setOnClickListener(new RomanosCapitulo18ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_25_5");
             }
@@ -4167,12 +4166,11 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_28_3");
             }
-            // The field is idEns28_4b, while the else branch passes "id_ens_28_4" and the listener
-            // class is Tipo4Ens28_4ClickListener. Both of those follow the resource id. When
-            // renaming the field, keep the string and the class tied to the id.
+            // The field is idEns28_4b, while the else branch passes "id_ens_28_4", which follows
+            // the resource id. When renaming the field, keep the string tied to the id.
             textView = this.idEns28_4b;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens28_4ClickListener(this));
+                textView.setOnClickListener(new ProverbiosSecondClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_28_4");
             }
@@ -4190,7 +4188,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.obsceneWordsVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens29ClickListener(this));
+                textView.setOnClickListener(new LeviticusClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_29");
             }
@@ -4203,7 +4201,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns29_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens29_3ClickListener(this));
+                textView.setOnClickListener(new LukeSecondClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_29_3");
             }
@@ -4227,7 +4225,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns30_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens30_3ClickListener(this));
+                textView.setOnClickListener(new GalatiansButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_30_3");
             }
@@ -4294,7 +4292,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns31_8;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens31_8ClickListener(this));
+                textView.setOnClickListener(new IICorintiosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_31_8");
             }
@@ -4336,7 +4334,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.submissionVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens34ClickListener(this));
+                textView.setOnClickListener(new SaoMarcosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_34");
             }
@@ -4378,7 +4376,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns35_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens35_4ClickListener(this));
+                textView.setOnClickListener(new ColossensesListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_35_4");
             }
@@ -4409,13 +4407,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns36_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens36_5ClickListener(this));
+                textView.setOnClickListener(new PhilippiansButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_36_5");
             }
             textView = this.idEns36_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens36_6ClickListener(this));
+                textView.setOnClickListener(new SecondPeterButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_36_6");
             }
@@ -4433,7 +4431,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns37_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens37_3ClickListener(this));
+                textView.setOnClickListener(new JoelClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_37_3");
             }
@@ -4445,7 +4443,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns37_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens37_5ClickListener(this));
+                textView.setOnClickListener(new SaoLucasClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_37_5");
             }
@@ -4463,7 +4461,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching37Item8;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens37_8ClickListener(this));
+                textView.setOnClickListener(new FirstJohnClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_37_8");
             }
@@ -4577,13 +4575,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns40_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens40_3ClickListener(this));
+                textView.setOnClickListener(new RomansSecondClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_40_3");
             }
             textView = this.idEns40_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens40_4ClickListener(this));
+                textView.setOnClickListener(new RomansClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_40_4");
             }
@@ -4680,7 +4678,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns43_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens43_2ClickListener(this));
+                textView.setOnClickListener(new MalachiClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_43_2");
             }
@@ -4722,7 +4720,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns43_9;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens43_9ClickListener(this));
+                textView.setOnClickListener(new CorinthiansSecondClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_43_9");
             }
@@ -4752,7 +4750,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns44_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens44_5ClickListener(this));
+                textView.setOnClickListener(new IITessalonicensesClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_44_5");
             }
@@ -4764,7 +4762,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns45;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens45ClickListener(this));
+                textView.setOnClickListener(new DeuteronomioClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_45");
             }
@@ -4788,13 +4786,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns45_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens45_5ClickListener(this));
+                textView.setOnClickListener(new RomanosListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_45_5");
             }
             textView = this.idEns46;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens46ClickListener(this));
+                textView.setOnClickListener(new DeuteronomioListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_46");
             }
@@ -4818,7 +4816,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching46Item5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens46_5ClickListener(this));
+                textView.setOnClickListener(new RomanosAltListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_46_5");
             }
@@ -4830,7 +4828,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching46Item7;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens46_7ClickListener(this));
+                textView.setOnClickListener(new GalatasClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_46_7");
             }
@@ -4854,7 +4852,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns47_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens47_2ClickListener(this));
+                textView.setOnClickListener(new IsaiasListener3(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_47_2");
             }
@@ -4866,7 +4864,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns47_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens47_4ClickListener(this));
+                textView.setOnClickListener(new SaoPedroListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_47_4");
             }
@@ -4903,7 +4901,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns49_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens49_3ClickListener(this));
+                textView.setOnClickListener(new MatthewButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_49_3");
             }
@@ -4915,7 +4913,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns49_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens49_5ClickListener(this));
+                textView.setOnClickListener(new ITimoteoListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_49_5");
             }
@@ -4939,13 +4937,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns50_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens50_4ClickListener(this));
+                textView.setOnClickListener(new MarkClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_50_4");
             }
             textView = this.idEns50_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens50_5ClickListener(this));
+                textView.setOnClickListener(new HebrewsLastClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_50_5");
             }
@@ -4999,7 +4997,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns52;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens52ClickListener(this));
+                textView.setOnClickListener(new ProverbiosCapitulo1ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_52");
             }
@@ -5036,7 +5034,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns53_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens53_2ClickListener(this));
+                textView.setOnClickListener(new MatthewSecondButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_53_2");
             }
@@ -5102,7 +5100,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns54_8;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens54_8ClickListener(this));
+                textView.setOnClickListener(new EfesiosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_54_8");
             }
@@ -5138,7 +5136,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns56_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens56_3ClickListener(this));
+                textView.setOnClickListener(new RomanosThirdListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_56_3");
             }
@@ -5186,7 +5184,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns57_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens57_4ClickListener(this));
+                textView.setOnClickListener(new SaoMateusListener3(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_57_4");
             }
@@ -5198,7 +5196,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns57_6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens57_6ClickListener(this));
+                textView.setOnClickListener(new SaoJoao20Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_57_6");
             }
@@ -5228,13 +5226,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns58_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens58_2ClickListener(this));
+                textView.setOnClickListener(new JoListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_58_2");
             }
             textView = this.idEns58_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens58_3ClickListener(this));
+                textView.setOnClickListener(new JoAltListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_58_3");
             }
@@ -5312,7 +5310,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns60_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens60_5ClickListener(this));
+                textView.setOnClickListener(new ISaoJoaoListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_60_5");
             }
@@ -5348,7 +5346,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns62_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens62_3ClickListener(this));
+                textView.setOnClickListener(new SaoJoaoClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_62_3");
             }
@@ -5380,7 +5378,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
         }
 
-        // Topic 5 runs from id_ens_01 to id_ens_22 with Tipo5EnsRR_I classes. Several rows have
+        // Topic 5 runs from id_ens_01 to id_ens_22. Several rows have
         // fewer items here than in topic 4. Four items get listeners only in this block:
         // id_ens_05_5, id_ens_06_5, id_ens_06_6 and id_ens_21_4.
         if (this.currentTopic == 5) {
@@ -5395,7 +5393,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // Rows 01 and 02 have only their first item in topic 5.
             textView = this.adversityVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens02ClickListener(this));
+                textView.setOnClickListener(new SaoMateusClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_02");
             }
@@ -5443,7 +5441,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.anxiousVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens05ClickListener(this));
+                textView.setOnClickListener(new JohnGospelClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_05");
             }
@@ -5486,20 +5484,20 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText06_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens06_3ClickListener(this));
+                textView.setOnClickListener(new SaoLucasListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_3");
             }
             textView = this.ensinamentoText06_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens06_4ClickListener(this));
+                textView.setOnClickListener(new SaoJoaoBListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_4");
             }
             // Items 5 and 6 of row 06 are used only in topic 5.
             textView = this.ensinamentoText06_5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens06_5ClickListener(this));
+                textView.setOnClickListener(new AtosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_06_5");
             }
@@ -5529,7 +5527,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.contriteVerse2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens08_2ClickListener(this));
+                textView.setOnClickListener(new ProverbiosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_08_2");
             }
@@ -5590,7 +5588,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.doubtVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens13ClickListener(this));
+                textView.setOnClickListener(new FirstPeterButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_13");
             }
@@ -5620,7 +5618,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.crisisVerse3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens15_3ClickListener(this));
+                textView.setOnClickListener(new SaoLucasClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_15_3");
             }
@@ -5638,13 +5636,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText16_3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens16_3ClickListener(this));
+                textView.setOnClickListener(new Salmos118Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_16_3");
             }
             textView = this.ensinamentoText16_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens16_4ClickListener(this));
+                textView.setOnClickListener(new IsaiasListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_16_4");
             }
@@ -5710,7 +5708,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento19Texto3;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens19_3ClickListener(this));
+                textView.setOnClickListener(new SaoLucasSecondClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_19_3");
             }
@@ -5722,7 +5720,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.judgmentVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens20ClickListener(this));
+                textView.setOnClickListener(new IsaiahButtonListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_20");
             }
@@ -5740,7 +5738,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamentoText20_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens20_4ClickListener(this));
+                textView.setOnClickListener(new PsalmsButtonListenerB(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_20_4");
             }
@@ -5765,7 +5763,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             // id_ens_21_4 is used only in topic 5; topic 4 stops row 21 at item 3.
             textView = this.ensinamentoText21_4;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens21_4ClickListener(this));
+                textView.setOnClickListener(new TitusButtonListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_21_4");
             }
