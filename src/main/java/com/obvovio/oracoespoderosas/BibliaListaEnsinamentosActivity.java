@@ -3025,7 +3025,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.deceitVerse;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens14ClickListener(this));
+                textView.setOnClickListener(new PsalmsAltOnClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_14");
             }
@@ -3057,7 +3057,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.crisisVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens15ClickListener(this));
+                textView.setOnClickListener(new BibliaSalmosClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_15");
             }
@@ -3155,7 +3155,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento20Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens20_2ClickListener(this));
+                textView.setOnClickListener(new PsalmsLesson90Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_20_2");
             }
@@ -3296,7 +3296,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns27_3;
             if (textView != null) {
-                textView.setOnClickListener(new SaoJoaoListener2(this));
+                textView.setOnClickListener(new JoaoCap14ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_27_3");
             }
@@ -3314,7 +3314,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.defeatedVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo3Ens28ClickListener(this));
+                textView.setOnClickListener(new PsalmsLesson6Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_28");
             }
@@ -3428,7 +3428,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.anguishedVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens04ClickListener(this));
+                textView.setOnClickListener(new SalmosClickListener2(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_04");
             }
@@ -3586,7 +3586,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.discouragedVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens10ClickListener(this));
+                textView.setOnClickListener(new SalmosCap14ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_10");
             }
@@ -3722,7 +3722,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento14Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens14_2ClickListener(this));
+                textView.setOnClickListener(new PsalmsClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_14_2");
             }
@@ -4005,7 +4005,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.teaching23Item6;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens23_6ClickListener(this));
+                textView.setOnClickListener(new SalmosListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_23_6");
             }
@@ -4425,7 +4425,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns37_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens37_2ClickListener(this));
+                textView.setOnClickListener(new PsalmsFiftyClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_37_2");
             }
@@ -4605,14 +4605,14 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns41;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens41ClickListener(this));
+                textView.setOnClickListener(new SalmosCapitulo45ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_41");
             }
             // textView5, textView13 and textView21 are items 2 to 4 of row 41.
             textView = this.textView5;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens41_2ClickListener(this));
+                textView.setOnClickListener(new SalmosCapitulo137ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_41_2");
             }
@@ -5124,7 +5124,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.topic56Verse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens56ClickListener(this));
+                textView.setOnClickListener(new SalmosAltListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_56");
             }
@@ -5172,7 +5172,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns57_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens57_2ClickListener(this));
+                textView.setOnClickListener(new Salmos145Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_57_2");
             }
@@ -5334,13 +5334,13 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.idEns62;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens62ClickListener(this));
+                textView.setOnClickListener(new SalmosCapitulo21ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_62");
             }
             textView = this.idEns62_2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo4Ens62_2ClickListener(this));
+                textView.setOnClickListener(new SalmosCapitulo41ClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_62_2");
             }
@@ -5606,7 +5606,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.crisisVerse1;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens15ClickListener(this));
+                textView.setOnClickListener(new SalmosLoopClickListener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_15");
             }
@@ -5630,7 +5630,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             }
             textView = this.ensinamento16Texto2;
             if (textView != null) {
-                textView.setOnClickListener(new Tipo5Ens16_2ClickListener(this));
+                textView.setOnClickListener(new Salmos18Listener(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_ens_16_2");
             }
