@@ -78,7 +78,7 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
             date2 = simpleDateFormat2.parse(valorFormatado);
         }
         catch (ParseException cause2) {
-            throw new IllegalArgumentException((Throwable)cause2);
+            throw new IllegalArgumentException(cause2);
         }
         String s7;
         // A date equal to the limit is rejected too; only later dates save stamina, stamina_max

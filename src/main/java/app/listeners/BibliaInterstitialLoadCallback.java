@@ -27,8 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
          * to that same activity.
          */
         @Override
-        public void onAdLoaded(InterstitialAd loaded) {
-            InterstitialAd interstitialAd = (InterstitialAd) loaded;
+        public void onAdLoaded(InterstitialAd interstitialAd) {
             this.activity.interstitialAd = interstitialAd;
             interstitialAd.setFullScreenContentCallback(new BibliaInterstitialCallback(activity));
         }

@@ -15,8 +15,7 @@ public final class BookmarkInterstitialLoadCallback extends InterstitialAdLoadCa
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd ad) {
-        InterstitialAd interstitialAd = (InterstitialAd) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // Stored before the callback is set, so BookmarkInterstitialCallback can clear this same
         // field.

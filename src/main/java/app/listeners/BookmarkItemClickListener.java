@@ -18,7 +18,6 @@ import java.util.ArrayList;
 
 import app.db.OracoesDatabase;
 import app.billing.model.Caption;
-import app.billing.model.Label;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         activity.prayerDbHelper = new OracoesDatabase(activity);
         OracoesDatabase oracoesDatabase = activity.prayerDbHelper;
         Intrinsics.checkNotNull(oracoesDatabase);
-        int prayerId = ((Label) activity.adapter.getItem(pos)).endIndex;
+        int prayerId = activity.adapter.getItem(pos).endIndex;
         Intrinsics.checkNotNullParameter(activity, "context");
         oracoesDatabase.open(activity);
         Cursor cursor = oracoesDatabase.findById(prayerId);
@@ -61,7 +60,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         Intrinsics.checkNotNull(sQLiteDatabase);
         sQLiteDatabase.close();
         activity.prayers = arrayList;
-        intent.putExtra("nome", ((Label) activity.adapter.getItem(pos)).text);
+        intent.putExtra("nome", activity.adapter.getItem(pos).text);
         // If the id returns no rows, get(0) throws IndexOutOfBoundsException.
         intent.putExtra("conteudo", activity.prayers.get(0).hint);
         new ArrayList<>();

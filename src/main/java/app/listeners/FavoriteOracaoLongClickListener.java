@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import app.db.BookmarkDatabase;
-import app.billing.model.Caption;
 import com.obvovio.oracoespoderosas.OracoesActivity;
 
 import java.util.Objects;
@@ -31,7 +30,7 @@ public final class FavoriteOracaoLongClickListener implements AdapterView.OnItem
         OracoesActivity activity = this.activity;
         // The toast is shown before the write, so it appears even if the insert below fails or
         // throws.
-        String msg = "Salvo nos seus Favoritos!\n" + ((Caption) activity.adapter.getItem(position)).text;
+        String msg = "Salvo nos seus Favoritos!\n" + activity.adapter.getItem(position).text;
         Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
 
         // save data in DB
@@ -39,8 +38,8 @@ public final class FavoriteOracaoLongClickListener implements AdapterView.OnItem
         ContentValues cV                         = new ContentValues();
         // Each long press inserts another row. Nothing here checks whether the same prayer is
         // already saved.
-        cV.put("idOracao", Integer.valueOf(((Caption) activity.adapter.getItem(position)).level));
-        cV.put("nomeOracao", ((Caption) activity.adapter.getItem(position)).text);
+        cV.put("idOracao", Integer.valueOf(activity.adapter.getItem(position).level));
+        cV.put("nomeOracao", activity.adapter.getItem(position).text);
 
         // Throws NullPointerException if the helper opened no database, after the toast has
         // already shown.

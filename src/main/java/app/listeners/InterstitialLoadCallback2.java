@@ -16,8 +16,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd loadedAd) {
-        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         this.activity.interstitialAd = interstitialAd;
         Intrinsics.checkNotNull(interstitialAd);

@@ -21,9 +21,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd obj) {
-        // Any argument that is not a InterstitialAd fails this cast with a ClassCastException.
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         BibliaListaEnsinamentosActivity activity = this.activity;
         // Stored on the activity before the callback is attached.

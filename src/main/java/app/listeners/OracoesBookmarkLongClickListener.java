@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.obvovio.oracoespoderosas.OracoesBookmarkActivity;
 
 import app.db.BookmarkDatabase;
-import app.billing.model.Label;
 
     /**
      * A long press removes the pressed bookmark from the database and reloads the list.
@@ -27,7 +26,7 @@ import app.billing.model.Label;
             Toast.makeText(activity, "Oração removida dos Favoritos!", Toast.LENGTH_LONG).show();
             BookmarkDatabase bookmarkDatabase = new BookmarkDatabase(activity);
             // The row is matched by the item's startIndex against the idBook column.
-            int id2 = ((Label) activity.adapter.getItem(position)).startIndex;
+            int id2 = activity.adapter.getItem(position).startIndex;
             SQLiteDatabase db = bookmarkDatabase.database;
             String sql = "delete from " + bookmarkDatabase.tableName + " where idBook=" + id2;
             db.execSQL(sql);

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import com.obvovio.oracoespoderosas.OracoesActivity;
 import com.obvovio.oracoespoderosas.OracoesLeituraActivity;
 
-import app.billing.model.Caption;
 
 import java.util.ArrayList;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -72,8 +71,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
                 Intent intent = new Intent(activity, OracoesLeituraActivity.class);
                 // The extras "nome" and "conteudo" carry the name and content of the Caption for
                 // this position.
-                intent.putExtra("nome", ((Caption) activity.adapter.getItem(position)).text);
-                intent.putExtra("conteudo", ((Caption) activity.adapter.getItem(position)).hint);
+                intent.putExtra("nome", activity.adapter.getItem(position).text);
+                intent.putExtra("conteudo", activity.adapter.getItem(position).hint);
                 activity.startActivity(intent);
                 InterstitialAd interstitialAd = activity.interstitialAd;
                 // The ad step is skipped when interstitialAd is null.

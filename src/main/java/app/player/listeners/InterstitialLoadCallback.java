@@ -18,18 +18,17 @@ public final class InterstitialLoadCallback
   }
   
   @Override
-  public void onAdFailedToLoad(LoadAdError p0)
+  public void onAdFailedToLoad(LoadAdError loadAdError)
   {
     // On load failure the ad stays null.
     activity.interstitialAd = null;
   }
   
   @Override
-  public void onAdLoaded(InterstitialAd p0)
+  public void onAdLoaded(InterstitialAd loadedAd)
   {
     // The button is shown only once an ad is stored, and the content callback is registered on
     // that same ad.
-    InterstitialAd loadedAd = (InterstitialAd) p0;
     activity.interstitialAd = loadedAd;
     ImageButton adButton =  activity.adButton;
     adButton.setVisibility(View.VISIBLE);

@@ -164,8 +164,8 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         endVerse = bundle.getInt("posE");
         instructionTitle = bundle.getString("titleInstrution");
 
-        this.ensinamentosListView = (ListView) findViewById(R.id.lvEnsinamentos);
-        this.ensinamentosTextView = (TextView) findViewById(R.id.tvEnsinamentos);
+        this.ensinamentosListView = findViewById(R.id.lvEnsinamentos);
+        this.ensinamentosTextView = findViewById(R.id.tvEnsinamentos);
 
         dbHelper = new BibleDatabase(this);
         dbHelper.open(this);

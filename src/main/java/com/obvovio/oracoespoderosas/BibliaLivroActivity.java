@@ -59,7 +59,7 @@ public final class BibliaLivroActivity extends AppCompatActivity {
 
         searchBar = findViewById(R.id.searchbarBibliaLivros);
 
-        bookListView = (ListView) findViewById(R.id.lvBibliaLivros);
+        bookListView = findViewById(R.id.lvBibliaLivros);
 
         dbHelper = new BibleDatabase(this);
         dbHelper.open(this);

@@ -69,11 +69,11 @@ public final class BibliaLivroLerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biblia_livro_ler);
 
-        adView = (AdView) findViewById(R.id.adsBibliaLivroLer);
-        leituraLayout = (ConstraintLayout) findViewById(R.id.biblia_leitura_id);
-        btLivroLerShare = (AppCompatButton) findViewById(R.id.btBibliaLivroLerShare);
-        btLivroLerPlay = (AppCompatButton) findViewById(R.id.btBibliaLivroLerPlay);
-        btLivroLerStop = (AppCompatButton) findViewById(R.id.btBibliaLivroLerStop);
+        adView = findViewById(R.id.adsBibliaLivroLer);
+        leituraLayout = findViewById(R.id.biblia_leitura_id);
+        btLivroLerShare = findViewById(R.id.btBibliaLivroLerShare);
+        btLivroLerPlay = findViewById(R.id.btBibliaLivroLerPlay);
+        btLivroLerStop = findViewById(R.id.btBibliaLivroLerStop);
 
 
         prefs = new PreferencesHelper(getSharedPreferences(Preference.ARQUIVO_XML, 0));
@@ -206,8 +206,8 @@ public final class BibliaLivroLerActivity extends AppCompatActivity {
 
     //METODO PRINCIPAL
     private void inflateView(String book, String position) {
-        verseList = (ListView) findViewById(R.id.lvBibliaLivroLer);
-        titleView = (TextView) findViewById(R.id.tvBibliaLivroLer);
+        verseList = findViewById(R.id.lvBibliaLivroLer);
+        titleView = findViewById(R.id.tvBibliaLivroLer);
 
         //BUSCA OS DADOS
         BibleDatabase database = new BibleDatabase(this);

@@ -54,8 +54,8 @@ public final class BibliaLivroSelecaoActivity extends AppCompatActivity {
 
 
         //ADMOB
-        adView = (AdView) findViewById(R.id.adsBibliaLivroSelecao);
-        selecaoLayout = (ConstraintLayout) findViewById(R.id.biblia_livro_selecao_id);
+        adView = findViewById(R.id.adsBibliaLivroSelecao);
+        selecaoLayout = findViewById(R.id.biblia_livro_selecao_id);
 
         //RECEBE O NOME DO LIVRO
         Bundle extras = getIntent().getExtras();
@@ -64,8 +64,8 @@ public final class BibliaLivroSelecaoActivity extends AppCompatActivity {
         //ADICIONA OS CAPITULOS A VARIAVEL
         this.chapters = read_table_chapters(book);
 
-        chapterList = (ListView) findViewById(R.id.lvBibliaLivroSelecao);
-        titleView = (TextView) findViewById(R.id.tvBibliaLivroSelecao);
+        chapterList = findViewById(R.id.lvBibliaLivroSelecao);
+        titleView = findViewById(R.id.tvBibliaLivroSelecao);
 
         //PREFERENCIA XML
         prefs = new PreferencesHelper(getSharedPreferences(Preference.ARQUIVO_XML, 0));

@@ -65,7 +65,7 @@ public final class OracoesActivity extends AppCompatActivity {
       this.searchBar = (MaterialSearchBar)view;
       view = this.findViewById(R.id.fabtFavoritos);
       this.favoritesButton = (FloatingActionButton)view;
-      this.listView = (ListView)this.findViewById(R.id.lvOracoes);
+      this.listView = this.findViewById(R.id.lvOracoes);
       OracoesDatabase db = new OracoesDatabase(this);
       this.dbHelper = db;
       // Only rows whose type is "1" are listed on this screen.

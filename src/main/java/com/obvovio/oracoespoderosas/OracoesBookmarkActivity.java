@@ -123,7 +123,7 @@ public final class OracoesBookmarkActivity extends AppCompatActivity {
       this.setContentView(R.layout.activity_oracoes_bookmark);
       View view = this.findViewById(R.id.adsOracoesBookmark);
       this.adView = (AdView)view;
-      this.listView = (ListView)this.findViewById(R.id.lvOracoesBookmark);
+      this.listView = this.findViewById(R.id.lvOracoesBookmark);
       view = this.findViewById(R.id.clOracoesBookmark);
       this.backgroundLayout = (ConstraintLayout)view;
       // Must come after the listView lookup, because loadBookmarks attaches its adapter to that
