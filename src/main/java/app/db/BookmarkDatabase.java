@@ -33,7 +33,7 @@ public final class BookmarkDatabase {
             db.execSQL(BookmarkDatabase.this.createTableSql);
             // Duration 0 is Toast.LENGTH_SHORT. Construction can reach this callback, so it must
             // happen on a thread with a Looper.
-            Toast.makeText(this.context, "Banco de Dados criado com sucesso!", 0).show();
+            Toast.makeText(this.context, "Banco de Dados criado com sucesso!", Toast.LENGTH_SHORT).show();
         }
 
         @Override

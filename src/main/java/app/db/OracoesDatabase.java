@@ -35,7 +35,7 @@ public final class OracoesDatabase {
             db.execSQL(OracoesDatabase.this.createTableSql);
             // Duration 0 is Toast.LENGTH_SHORT. The first construction runs this callback, so it
             // needs a thread with a Looper.
-            Toast.makeText(this.context, "Banco de Dados criado com sucesso!", 0).show();
+            Toast.makeText(this.context, "Banco de Dados criado com sucesso!", Toast.LENGTH_SHORT).show();
         }
 
         @Override

@@ -32,7 +32,7 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
         // "D", and the result becomes both stamina values. Input that they cannot read shows the
         // invalid-date toast and saves nothing.
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 s = new DateUtils().elapsedFrom(input.getText().toString(), "D");
             }
             else {
@@ -40,7 +40,7 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
             }
         }
         catch (Exception cause) {
-            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", 1).show();
+            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", Toast.LENGTH_LONG).show();
             return;
         }
         new ArrayList();
@@ -65,7 +65,7 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
         }
         catch (ParseException cause) {
             // Unparseable input shows the invalid-date toast and saves nothing.
-            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", 1).show();
+            Toast.makeText(activity, "Data inválida ou inferior a data de criação do APP!", Toast.LENGTH_LONG).show();
             return;
         }
         new ArrayList();
@@ -98,7 +98,6 @@ public final class AdjustStaminaDialogListener implements DialogInterface.OnClic
             prefs3.putString("dt_reset_perseveranca", input.getText().toString());
             s7 = "Ajustado com sucesso! Reinicie o APP!";
         }
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, s7, 1).show();
+        Toast.makeText(activity, s7, Toast.LENGTH_LONG).show();
     }
 }

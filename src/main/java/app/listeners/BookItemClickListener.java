@@ -33,7 +33,7 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
         // item sends "1".
         String valueOf = String.valueOf(i + 1);
         Intent intent = new Intent(bibliaLivroSelecaoActivity, BibliaLivroLerActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Both extras are strings, so the reader must read position as a string, not an int.
         intent.putExtra("book", str);
         intent.putExtra("position", valueOf);

@@ -20,6 +20,7 @@ import app.db.OracoesDatabase;
 import app.billing.model.Caption;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
  * Opens the tapped bookmark in OracoesLeituraActivity with its name and content. The only case
@@ -67,15 +68,15 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         new ArrayList<>();
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Online means a Wi-Fi, cellular or Ethernet connection is active
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean connected = true;
         // API 23 introduced getActiveNetwork; older versions fall back to NetworkInfo.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (connectivityManager != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                if (!(networkCapabilities != null && networkCapabilities.hasTransport(1))) {
-                    if (!(networkCapabilities != null && networkCapabilities.hasTransport(0))) {
-                        if (!(networkCapabilities != null && networkCapabilities.hasTransport(3))) {
+                if (!(networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))) {
+                    if (!(networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))) {
+                        if (!(networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                             connected = false;
                         }
                     }
@@ -88,7 +89,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 // Type 1 is Wi-Fi and type 0 is mobile. Ethernet counts as online only on API 23
                 // and up.
-                if (activeNetworkInfo == null || !(activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0)) {
+                if (activeNetworkInfo == null || !(activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
                     connected = false;
                 }
             } else {
@@ -108,6 +109,6 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT. This is reached only when offline with ads active.
-        Toast.makeText(activity.getApplicationContext(), "Você está sem internet", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "Você está sem internet", Toast.LENGTH_SHORT).show();
     }
 }

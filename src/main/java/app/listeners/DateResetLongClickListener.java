@@ -40,7 +40,7 @@ public final class DateResetLongClickListener implements View.OnLongClickListene
         final Calendar instance = Calendar.getInstance(timeZone);
         instance.setTime(dtatual);
         // one day ahead of now
-        instance.add(5, 1);
+        instance.add(Calendar.DAY_OF_MONTH, 1);
         String s;
         if (Intrinsics.areEqual(retorno, "DT")) {
             s = simpleDateFormat.format(instance.getTime());

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import android.view.WindowManager;
 
 /**
  * Helpers for day-first date text (ddMMyyyy, dd/MM/yyyy, dd/MM/yyyy HH:mm:ss), plus a routine that
@@ -1880,7 +1881,7 @@ public final class DateUtils {
      */
     public final void keepScreenOn(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

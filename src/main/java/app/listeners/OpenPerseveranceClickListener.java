@@ -21,8 +21,7 @@ public final class OpenPerseveranceClickListener implements View.OnClickListener
         int i = MainActivity.initialValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, PerseverancaActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With CLEAR_TOP, an existing PerseverancaActivity in the task has the activities above it
         // finished instead of gaining a second copy on top.
         activity.startActivity(intent);

@@ -38,7 +38,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
             boolean connected = true;
             // From API 23 the active network's transports are checked. Wi-Fi, cellular or Ethernet
             // counts as connected. getActiveNetwork needs API 23.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (connectivityManager != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                     // Null capabilities, meaning no active network, count as offline. && binds

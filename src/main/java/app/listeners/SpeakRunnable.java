@@ -3,6 +3,7 @@ package app.listeners;
 import com.obvovio.oracoespoderosas.BibliaLivroLerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.speech.tts.TextToSpeech;
 
 /**
  * Speaks the activity's header and full text when run.
@@ -22,6 +23,6 @@ public final class SpeakRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(bibliaLivroLerActivity, "this$0");
         // headerLabel followed by allText is spoken with queue mode 0, no params
         // bundle and no utterance id.
-        bibliaLivroLerActivity.getMTTSp().speak(bibliaLivroLerActivity.headerLabel + bibliaLivroLerActivity.allText, 0, null, null);
+        bibliaLivroLerActivity.getMTTSp().speak(bibliaLivroLerActivity.headerLabel + bibliaLivroLerActivity.allText, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 }

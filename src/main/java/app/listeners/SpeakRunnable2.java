@@ -2,6 +2,7 @@ package app.listeners;
 
 import com.obvovio.oracoespoderosas.BibliaEnsinamentosActivity;
 import kotlin.jvm.internal.Intrinsics;
+import android.speech.tts.TextToSpeech;
 
 public final class SpeakRunnable2 implements Runnable {
     public final BibliaEnsinamentosActivity activity;
@@ -17,6 +18,6 @@ public final class SpeakRunnable2 implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Reference and full text are joined with no separator. Queue mode 0 (QUEUE_FLUSH) cuts
         // off anything already being spoken.
-        activity.getTts().speak(activity.instructionTitle + "\n\n" + activity.reference + activity.fullText, 0, null, null);
+        activity.getTts().speak(activity.instructionTitle + "\n\n" + activity.reference + activity.fullText, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             // Any status other than -1 (TextToSpeech.ERROR) is treated as success and switches the
             // engine to pt-BR. On error, the language is left untouched.
-            if (i != -1) {
+            if (i != TextToSpeech.ERROR) {
                 activity.getTts().setLanguage(new Locale("pt", "BR"));
             }
         }

@@ -16,7 +16,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         Intrinsics.checkNotNullParameter(lux, "this$0");
         // -1 is TextToSpeech.ERROR; any other status, including SUCCESS (0), sets Brazilian
         // Portuguese, and setLanguage's result is ignored.
-        if (i != -1) {
+        if (i != TextToSpeech.ERROR) {
             lux.getTts().setLanguage(new Locale("pt", "BR"));
         }
     }

@@ -20,7 +20,7 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
     public final void onInit(final int n) {
         final BibliaLivroLerActivity activity = this.activity;
         // -1 is TextToSpeech.ERROR; any other init status sets the engine to Brazilian Portuguese.
-        if (n != -1) {
+        if (n != TextToSpeech.ERROR) {
             activity.getMTTSp().setLanguage(new Locale("pt", "BR"));
         }
     }

@@ -20,7 +20,7 @@ public class HttpFetcher {
 		try {
 			URL url = new URL(urlRequested);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			if (conn.getResponseCode() == 200) {
+			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 		        InputStream in = new BufferedInputStream(conn.getInputStream());
 
 				// No charset is given, so the platform default charset decodes the body.

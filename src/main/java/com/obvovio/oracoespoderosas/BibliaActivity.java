@@ -30,6 +30,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import android.view.WindowManager;
 
 /**
  * Menu screen that binds its views and applies the ad, screen and background preferences from
@@ -102,7 +103,7 @@ public final class BibliaActivity extends AppCompatActivity {
             new ArrayList<>();
             new ArrayList<>();
             // Keep the screen on
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
         // A switch on a String throws if the value is null. Any value other than "0" to "6" keeps

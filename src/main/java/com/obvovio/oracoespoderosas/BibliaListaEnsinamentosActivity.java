@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.MobileAds;
+import android.view.WindowManager;
 
 /**
  * Screen listing teachings for one of five topics, chosen by the tipo_ensinamento extra. onCreate
@@ -581,7 +582,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // getActiveNetwork and getNetworkCapabilities need API 23. Older devices fall back to
         // NetworkInfo.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (connectivityManager != null) {
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 // && binds tighter than ||, so this reads as no capabilities, or none of Wi-Fi,
@@ -2292,8 +2293,7 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             new ArrayList<>();
             new ArrayList<>();
             Intrinsics.checkNotNullParameter(this, "activity");
-            // 128 = FLAG_KEEP_SCREEN_ON
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         helper = this.adHelper;
         Intrinsics.checkNotNull(helper);

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.WindowManager;
 
 /**
  * Reading screen that shows R.string.txt_diff over a background image and at a text size, both
@@ -82,7 +83,7 @@ public final class DiffBibleActivity extends AppCompatActivity {
             new ArrayList();
             Intrinsics.checkNotNullParameter(this, "activity");
             // Keep the screen on while reading
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         Intrinsics.checkNotNull(this.prefs);
         String theme = this.prefs.getString("bg_biblia_leitura");

@@ -15,6 +15,7 @@ import app.listeners.PreferencesHelper;
 
 import java.util.ArrayList;
 import androidx.appcompat.app.AppCompatActivity;
+import android.view.WindowManager;
 
 /**
  * Plays one live stream, chosen by the "select_tv" extra, in a VideoView and closes itself if
@@ -40,7 +41,7 @@ public final class MissaAoVivoActivity extends AppCompatActivity {
          new ArrayList<>();
          new ArrayList<>();
          // Keep the screen on while this screen is shown
-         this.getWindow().addFlags(128);
+         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
 
       Bundle extras = this.getIntent().getExtras();
@@ -112,7 +113,7 @@ public final class MissaAoVivoActivity extends AppCompatActivity {
          public boolean onError(MediaPlayer mp, int what, int extra) {
             // Any playback error shows a long toast and then closes the screen, so the user never
             // sees a stalled player.
-            Toast.makeText(MissaAoVivoActivity.this.getApplicationContext(), "Canal desligado temporariamente!", 1).show();
+            Toast.makeText(MissaAoVivoActivity.this.getApplicationContext(), "Canal desligado temporariamente!", Toast.LENGTH_LONG).show();
             MissaAoVivoActivity.this.finish();
             // Returning false leaves the error marked as not handled by this listener.
             return false;

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
+import android.view.WindowManager;
 
 /**
  * Lists prayers of one type from the database. Text size and background come from preferences, the
@@ -141,7 +142,7 @@ public final class OracoesActivity extends AppCompatActivity {
          new ArrayList<>();
          new ArrayList<>();
          // Keep the screen on while this screen is shown
-         this.getWindow().addFlags(128);
+         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
 
       value = this.preferences.getString("bg_ora");

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
+import android.view.WindowManager;
 
 /**
  * Lists saved bookmarks with the same text-size and background preferences as the prayer list.
@@ -149,7 +150,7 @@ public final class OracoesBookmarkActivity extends AppCompatActivity {
          new ArrayList<>();
          new ArrayList<>();
          // Keep the screen on while this screen is shown
-         this.getWindow().addFlags(128);
+         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
 
       // Reads "bg_bookmark" rather than "bg_ora", yet maps onto the same seven images. Values

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import com.google.android.gms.ads.MobileAds;
+import android.view.WindowManager;
 
 /**
  * Shows one prayer's title and text, with share, read-aloud and stop buttons. Background, text
@@ -97,7 +98,7 @@ public final class OracoesLeituraActivity extends AppCompatActivity {
             new ArrayList<>();
             new ArrayList<>();
             // keep the screen on while reading
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
         // The play listener gets these holders rather than the strings, so anything later assigned

@@ -26,6 +26,7 @@ import app.db.BibleDatabase;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import android.view.WindowManager;
 
 /**
  * Shows the stamina count and its maximum, a Bible verse that changes daily, and a countdown.
@@ -76,7 +77,7 @@ public final class PerseverancaActivity extends AppCompatActivity {
             new ArrayList<>();
             new ArrayList<>();
             // keep the screen on
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
         TextView textView = this.countView;
