@@ -30,33 +30,33 @@ public final class BibleDatabase {
         this.database = SQLiteDatabase.openDatabase(databasePath, null, 0);
     }
 
-    public final Cursor findVerses(String str, String str2) {
+    public final Cursor findVerses(String book, String chapter) {
         SQLiteDatabase db = this.database;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select c._id,c.title,t.chapter_num,t.position,t.text from chapters c, texts t ");
         // The title must match exactly here, unlike findVerseRange.
         stringBuilder.append("where c._id = t.chapter_id and c.title = ?");
         stringBuilder.append(" and t.chapter_num = ? ");
-        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{str, str2});
+        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{book, chapter});
         return rawQuery;
     }
 
-    public final Cursor findVerseRange(String str, int i, int i2, int i3) {
+    public final Cursor findVerseRange(String book, int chapter, int firstVerse, int lastVerse) {
         SQLiteDatabase db = this.database;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select c._id, c.title, t.chapter_num, t.position, t.text  from chapters c, texts t ");
         // LIKE treats % and _ in the title as wildcards and ignores ASCII case.
         stringBuilder.append("where c._id = t.chapter_id  and c.title like ?");
         stringBuilder.append(" and t.chapter_num = ");
-        stringBuilder.append(i);
+        stringBuilder.append(chapter);
         // BETWEEN is inclusive: 3 and 5 returns positions 3, 4 and 5. If the start is above the
         // end, no rows come back. There is no ORDER BY, so row order is not fixed.
         stringBuilder.append(" and t.position between ");
-        stringBuilder.append(i2);
+        stringBuilder.append(firstVerse);
         stringBuilder.append(" and ");
-        stringBuilder.append(i3);
+        stringBuilder.append(lastVerse);
         stringBuilder.append(" ");
-        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{str});
+        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{book});
         return rawQuery;
     }
 }

@@ -37,7 +37,7 @@ public final class BookmarkDatabase {
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             db.execSQL("Drop table IF EXISTS " + BookmarkDatabase.this.tableName);
         }
     }

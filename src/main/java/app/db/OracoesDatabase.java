@@ -39,7 +39,7 @@ public final class OracoesDatabase {
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             db.execSQL("Drop table IF EXISTS " + OracoesDatabase.this.tableName);
         }
     }
@@ -90,7 +90,7 @@ public final class OracoesDatabase {
         return db.insert(this.tableName, "", contentValues);
     }
 
-    public final Cursor findByType(String str) {
+    public final Cursor findByType(String type) {
         SQLiteDatabase db = this.database;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select * from ");
@@ -102,11 +102,11 @@ public final class OracoesDatabase {
         stringBuilder.append("order by ");
         stringBuilder.append(this.columnName);
         // The type is bound as a parameter. Rows are sorted by the name column as text.
-        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{str});
+        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{type});
         return rawQuery;
     }
 
-    public final Cursor findById(int i) {
+    public final Cursor findById(int id) {
         SQLiteDatabase db = this.database;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select * from ");
@@ -114,14 +114,14 @@ public final class OracoesDatabase {
         stringBuilder.append(" where ");
         stringBuilder.append(this.columnId);
         stringBuilder.append("=");
-        stringBuilder.append(i);
+        stringBuilder.append(id);
         // An int cannot carry SQL text, so concatenating it here is equivalent to binding it.
         Cursor rawQuery = db.rawQuery(stringBuilder.toString(), null);
         return rawQuery;
     }
 
     // Content of the given type whose date in the name column falls on today's day and month.
-    public final Cursor findForToday(String str) {
+    public final Cursor findForToday(String type) {
         SQLiteDatabase db = this.database;
         StringBuilder stringBuilder = new StringBuilder();
         // Each row's first column is today's local date as dd/mm/yyyy, and it is the same on every
@@ -139,7 +139,7 @@ public final class OracoesDatabase {
         stringBuilder.append(" and strftime('%m-%d',date(");
         stringBuilder.append(this.columnName);
         stringBuilder.append(")) = strftime('%m-%d','now','localtime')");
-        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{str});
+        Cursor rawQuery = db.rawQuery(stringBuilder.toString(), new String[]{type});
         return rawQuery;
     }
 }

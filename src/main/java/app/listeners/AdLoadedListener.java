@@ -18,6 +18,6 @@ public final class AdLoadedListener implements OnInitializationCompleteListener 
      * The argument is ignored and nothing happens.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus bVar) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -23,7 +23,7 @@ public final class BibliaActivityAdListener implements OnInitializationCompleteL
      * held since construction.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus bVar) {
+    public final void onInitializationComplete(InitializationStatus status) {
         BibliaActivity activity = this.activity;
         activity.loadInterstitial();
     }

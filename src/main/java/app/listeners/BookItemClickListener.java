@@ -18,25 +18,25 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
     public final BibliaLivroSelecaoActivity activity;
     public final String book;
 
-    public BookItemClickListener(BibliaLivroSelecaoActivity bibliaLivroSelecaoActivity, String str) {
-        this.activity = bibliaLivroSelecaoActivity;
-        this.book = str;
+    public BookItemClickListener(BibliaLivroSelecaoActivity activity, String book) {
+        this.activity = activity;
+        this.book = book;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        Activity bibliaLivroSelecaoActivity = this.activity;
-        String str = this.book;
+    public final void onItemClick(AdapterView adapterView, View view, int position, long j) {
+        Activity activity = this.activity;
+        String book = this.book;
         int i2 = BibliaLivroSelecaoActivity.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(bibliaLivroSelecaoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // List positions start at 0, but the reader is sent a 1-based string, so tapping the first
         // item sends "1".
-        String valueOf = String.valueOf(i + 1);
-        Intent intent = new Intent(bibliaLivroSelecaoActivity, BibliaLivroLerActivity.class);
+        String chapter = String.valueOf(position + 1);
+        Intent intent = new Intent(activity, BibliaLivroLerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Both extras are strings, so the reader must read position as a string, not an int.
-        intent.putExtra("book", str);
-        intent.putExtra("position", valueOf);
-        bibliaLivroSelecaoActivity.startActivity(intent);
+        intent.putExtra("book", book);
+        intent.putExtra("position", chapter);
+        activity.startActivity(intent);
     }
 }

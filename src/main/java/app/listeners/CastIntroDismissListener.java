@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CastIntroDismissListener implements IntroductoryOverlay.OnOverlayDismissedListener {
     /**
      * Cleared by CastIntroDismissListener, so the activity drops the overlay CastIntroShower
-     * stored in castSession.
+     * stored in introductoryOverlay.
      */
     public final VideoBrowserActivity activity;
 
@@ -22,6 +22,6 @@ public final class CastIntroDismissListener implements IntroductoryOverlay.OnOve
         VideoBrowserActivity activity = this.activity;
         int initFlag = VideoBrowserActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.setCastSession(null);
+        activity.setIntroductoryOverlay(null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CastIntroShower implements Runnable {
 
   /**
-   * Cleared again by CastIntroDismissListener through the castSession field.
+   * Cleared again by CastIntroDismissListener through the introductoryOverlay field.
    */
   public final VideoBrowserActivity activity;
 
@@ -25,12 +25,12 @@ public final class CastIntroShower implements Runnable {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // Only with the Cast button in the menu; shown once, then dismissed by the user.
       if (activity.getMediaRouteMenuItem() != null && activity.getMediaRouteMenuItem().isVisible()) {
-          activity.setCastSession(new IntroductoryOverlay.Builder(activity, activity.getMediaRouteMenuItem())
+          activity.setIntroductoryOverlay(new IntroductoryOverlay.Builder(activity, activity.getMediaRouteMenuItem())
                   .setTitleText(R.string.intriducing_cast)
                   .setSingleTime()
                   .setOnOverlayDismissedListener(new CastIntroDismissListener(activity))
                   .build());
-          activity.getCastSession().show();
+          activity.getIntroductoryOverlay().show();
       }
   }
 }

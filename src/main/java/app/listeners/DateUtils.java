@@ -163,11 +163,11 @@ public final class DateUtils {
             // This single day-first, 24-hour pattern both writes the current timestamp and reads
             // dtIni, so the two sides of the subtraction follow identical parsing rules and the
             // same default zone.
-            SimpleDateFormat s = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
-            String currentDateTime = s.format(new Date());
+            SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
+            String currentDateTime = dateTimeFormat.format(new Date());
             String _dataFormatado = dtIni;
             // The 8-character ddMMyyyy form is rebuilt into the full pattern with a midnight time,
-            // so the one formatter s can read it.
+            // so the one formatter dateTimeFormat can read it.
             if (dtIni.length() == 8) {
                 String day = _dataFormatado.substring(0, 2);
                 Intrinsics.checkNotNullExpressionValue(day, "(this as java.lang.Strin…ing(startIndex, endIndex)");
@@ -184,11 +184,11 @@ public final class DateUtils {
                 _dataFormatado = append2.append(Integer.parseInt(substring2)).append(" ").append("00:00:00").toString();
             } else if (dtIni.length() == 10) {
                 // A 10-character value gets the midnight suffix.
-                // Whatever comes back has to fit the "dd/MM/yyyy HH:mm:ss" pattern of s, or the
+                // Whatever comes back has to fit the "dd/MM/yyyy HH:mm:ss" pattern of dateTimeFormat, or the
                 // parse below throws.
                 _dataFormatado = _dataFormatado + " 00:00:00";
             } else if (dtIni.length() != 19) {
-                // Any length other than 8, 10 or 19 becomes an empty string, which s.parse cannot
+                // Any length other than 8, 10 or 19 becomes an empty string, which dateTimeFormat.parse cannot
                 // read. The call then ends in a ParseException passed on unchanged. A 19-character
                 // value is used as given and must already be in the dd/MM/yyyy HH:mm:ss layout.
                 _dataFormatado = "";
@@ -197,12 +197,12 @@ public final class DateUtils {
             // Neither side of the subtraction then carries milliseconds, and the seconds result is
             // a whole count. Both values go through the same formatter, so they are read in the
             // same device default zone.
-            Date diaMesAno = s.parse(currentDateTime.toString());
-            Intrinsics.checkNotNullExpressionValue(diaMesAno, "s.parse(currentDateTime.toString())");
+            Date diaMesAno = dateTimeFormat.parse(currentDateTime.toString());
+            Intrinsics.checkNotNullExpressionValue(diaMesAno, "dateTimeFormat.parse(currentDateTime.toString())");
             // dtFim holds the parsed dtIni and is subtracted from the current time, so a dtIni in
             // the past gives a positive result and one in the future a negative result.
-            Date dtFim = s.parse(_dataFormatado);
-            Intrinsics.checkNotNullExpressionValue(dtFim, "s.parse(_dataFormatado)");
+            Date dtFim = dateTimeFormat.parse(_dataFormatado);
+            Intrinsics.checkNotNullExpressionValue(dtFim, "dateTimeFormat.parse(_dataFormatado)");
             // The difference is real elapsed milliseconds, not a count of calendar days. When a
             // daylight-saving change in the default zone lies between the two instants, a calendar
             // day spans 23 or 25 hours. The day count can then come out one lower than the number

@@ -17,15 +17,15 @@ public final class FirstTimothyOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_03_4 = activity.idEns03_4;
         if (id_ens_03_4 != null) {
             // This comes before the title check, so the color cycles even when the title is null.
-            btExams.cycleTextColor(id_ens_03_4);
-            AppCompatTextView string = activity.anxietyTitle;
-            if (string != null) {
-                btExams.openEnsinamento("I Timóteo", 5, 3, 8, string.getText().toString());
+            activity.cycleTextColor(id_ens_03_4);
+            AppCompatTextView title = activity.anxietyTitle;
+            if (title != null) {
+                activity.openEnsinamento("I Timóteo", 5, 3, 8, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_03");
                 throw null;

@@ -16,16 +16,16 @@ public final class HebrewsOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_04_2 = activity.anguishedVerse2;
         if (id_ens_04_2 != null) {
             // The color changes first; if anguishedTitle is null, the throw comes after that
             // visible change.
-            btExams.cycleTextColor(id_ens_04_2);
-            AppCompatTextView string = activity.anguishedTitle;
-            if (string != null) {
-                btExams.openEnsinamento("Hebreus", 12, 3, 13, string.getText().toString());
+            activity.cycleTextColor(id_ens_04_2);
+            AppCompatTextView title = activity.anguishedTitle;
+            if (title != null) {
+                activity.openEnsinamento("Hebreus", 12, 3, 13, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_04");
                 throw null;

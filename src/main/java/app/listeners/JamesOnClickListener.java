@@ -17,16 +17,16 @@ public final class JamesOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_08 = activity.contriteVerse1;
         if (id_ens_08 != null) {
-            btExams.cycleTextColor(id_ens_08);
-            AppCompatTextView string = activity.contriteTitle;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_08);
+            AppCompatTextView title = activity.contriteTitle;
+            if (title != null) {
                 // contriteTitle is shared with ProverbsOnClickListener, so both pass the same
                 // title text at click time.
-                btExams.openEnsinamento("São Tiago", 1, 12, 16, string.getText().toString());
+                activity.openEnsinamento("São Tiago", 1, 12, 16, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
                 throw null;

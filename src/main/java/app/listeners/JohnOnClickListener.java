@@ -17,16 +17,16 @@ public final class JohnOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_19_2 = activity.ensinamento19Texto2;
         if (id_ens_19_2 != null) {
-            btExams.cycleTextColor(id_ens_19_2);
-            AppCompatTextView string = activity.enemiesTitle;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_19_2);
+            AppCompatTextView title = activity.enemiesTitle;
+            if (title != null) {
                 // The title text is read when clicked, so any change to enemiesTitle before the
                 // click shows up here.
-                btExams.openEnsinamento("São João", 16, 33, 33, string.getText().toString());
+                activity.openEnsinamento("São João", 16, 33, 33, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_19");
                 throw null;

@@ -34,17 +34,17 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
     @Override
     public String doInBackground(String... strings) {
         Intrinsics.checkNotNullParameter(strings, "params");
-        HttpFetcher HTTPDataHandler = new HttpFetcher();
-        String stream = HTTPDataHandler.fetch(strings[0]);
+        HttpFetcher fetcher = new HttpFetcher();
+        String page = fetcher.fetch(strings[0]);
         // A null or empty first response is replaced by a single space rather than returned as is.
-        int i = (stream == null || stream.length() == 0) ? 1 : 0;
+        int i = (page == null || page.length() == 0) ? 1 : 0;
         if (i == 0) {
-            stream = HTTPDataHandler.fetch(strings[0]);
-            Intrinsics.checkNotNullExpressionValue(stream, "http.GetHTTPDataHandler(params[0])");
+            page = fetcher.fetch(strings[0]);
+            Intrinsics.checkNotNullExpressionValue(page, "http.GetHTTPDataHandler(params[0])");
         } else {
-            stream = " ";
+            page = " ";
         }
-        return stream;
+        return page;
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
             String readings = valueOf + "#end-line#";
             text = document.getElementsByClass("title-leitura").toString();
             Intrinsics.checkNotNullExpressionValue(text, "document.getElementsByCl…itle-leitura\").toString()");
-            ArrayList count = document.getElementsByClass("title-leitura");
-            Intrinsics.checkNotNullExpressionValue(count, "document.getElementsByClass(\"title-leitura\")");
+            ArrayList headings = document.getElementsByClass("title-leitura");
+            Intrinsics.checkNotNullExpressionValue(headings, "document.getElementsByClass(\"title-leitura\")");
             // parseReadings receives the count of title-leitura elements along with their combined
             // text.
-            LiturgiaDiariaActivity.parseReadings(this.activity, count.size(), text, readings);
+            LiturgiaDiariaActivity.parseReadings(this.activity, headings.size(), text, readings);
             // buildText runs only after both the titles and the readings have been parsed.
             LiturgiaDiariaActivity.buildText(this.activity);
         } catch (Exception unused) {

@@ -17,16 +17,16 @@ public final class LukeOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_01_2 = activity.ensinamento01Texto2;
         if (id_ens_01_2 != null) {
             // Order matters: the color cycles before thankfulTitle is checked, so a null title
             // throws after the change.
-            btExams.cycleTextColor(id_ens_01_2);
-            AppCompatTextView string = activity.thankfulTitle;
-            if (string != null) {
-                btExams.openEnsinamento("São Lucas", 10, 25, 37, string.getText().toString());
+            activity.cycleTextColor(id_ens_01_2);
+            AppCompatTextView title = activity.thankfulTitle;
+            if (title != null) {
+                activity.openEnsinamento("São Lucas", 10, 25, 37, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_01");
                 throw null;

@@ -17,16 +17,16 @@ public final class LukeSectionOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity lux = this.activity;
-        Intrinsics.checkNotNullParameter(lux, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_05 = activity.anxiousVerse1;
         if (id_ens_05 != null) {
             // This runs before anxiousTitle is checked, so the color has already cycled if that
             // title is null.
-            lux.cycleTextColor(id_ens_05);
-            AppCompatTextView string = activity.anxiousTitle;
-            if (string != null) {
-                lux.openEnsinamento("São Lucas", 21, 34, 36, string.getText().toString());
+            activity.cycleTextColor(id_ens_05);
+            AppCompatTextView title = activity.anxiousTitle;
+            if (title != null) {
+                activity.openEnsinamento("São Lucas", 21, 34, 36, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_05");
                 throw null;

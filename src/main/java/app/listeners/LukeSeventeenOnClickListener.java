@@ -17,16 +17,16 @@ public final class LukeSeventeenOnClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_17_2 = activity.ensinamento17Texto2;
         if (id_ens_17_2 != null) {
-            btExams.cycleTextColor(id_ens_17_2);
-            AppCompatTextView string = activity.eventTitle17;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_17_2);
+            AppCompatTextView title = activity.eventTitle17;
+            if (title != null) {
                 // eventTitle17 also feeds the PsalmsThird and RomansAlt listeners; its text at
                 // click time is what gets passed.
-                btExams.openEnsinamento("São Lucas", 17, 3, 4, string.getText().toString());
+                activity.openEnsinamento("São Lucas", 17, 3, 4, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;

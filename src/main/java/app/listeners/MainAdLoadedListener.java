@@ -10,9 +10,9 @@ public final class MainAdLoadedListener implements OnInitializationCompleteListe
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        MainActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
-        btExams.loadInterstitialAd();
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.loadInterstitialAd();
     }
 
     public MainAdLoadedListener(MainActivity activity) {

@@ -17,16 +17,16 @@ public final class MatthewAltOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_15_2 = activity.crisisVerse2;
         if (id_ens_15_2 != null) {
             // This precedes the crisisTitle check, so a null title throws with the color already
             // changed.
-            btExams.cycleTextColor(id_ens_15_2);
-            AppCompatTextView string = activity.crisisTitle;
-            if (string != null) {
-                btExams.openEnsinamento("São Mateus", 6, 25, 34, string.getText().toString());
+            activity.cycleTextColor(id_ens_15_2);
+            AppCompatTextView title = activity.crisisTitle;
+            if (title != null) {
+                activity.openEnsinamento("São Mateus", 6, 25, 34, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_15");
                 throw null;

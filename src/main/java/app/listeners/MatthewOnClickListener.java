@@ -17,16 +17,16 @@ public final class MatthewOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_27 = activity.hatredVerse;
         if (id_ens_27 != null) {
-            btExams.cycleTextColor(id_ens_27);
-            AppCompatTextView string = activity.hatredTitle;
+            activity.cycleTextColor(id_ens_27);
+            AppCompatTextView title = activity.hatredTitle;
             // hatredTitle is shared with SecondCorinthiansAltOnClickListener; its text at click
             // time is what gets passed on.
-            if (string != null) {
-                btExams.openEnsinamento("São Mateus", 5, 43, 48, string.getText().toString());
+            if (title != null) {
+                activity.openEnsinamento("São Mateus", 5, 43, 48, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_27");
                 throw null;

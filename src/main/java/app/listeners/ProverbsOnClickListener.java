@@ -17,16 +17,16 @@ public final class ProverbsOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_08_2 = activity.contriteVerse2;
         if (id_ens_08_2 != null) {
             // Happens before the title check, so a null contriteTitle throws after the color has
             // already changed.
-            btExams.cycleTextColor(id_ens_08_2);
-            AppCompatTextView string = activity.contriteTitle;
-            if (string != null) {
-                btExams.openEnsinamento("Provérbios", 15, 18, 18, string.getText().toString());
+            activity.cycleTextColor(id_ens_08_2);
+            AppCompatTextView title = activity.contriteTitle;
+            if (title != null) {
+                activity.openEnsinamento("Provérbios", 15, 18, 18, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_08");
                 throw null;

@@ -17,16 +17,16 @@ public final class PsalmsAltOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_14 = activity.deceitVerse;
         if (id_ens_14 != null) {
             // This is done before deceitTitle is checked, so a null title throws after the color
             // has changed.
-            btExams.cycleTextColor(id_ens_14);
-            AppCompatTextView string = activity.deceitTitle;
-            if (string != null) {
-                btExams.openEnsinamento("Salmos", 37, 1, 23, string.getText().toString());
+            activity.cycleTextColor(id_ens_14);
+            AppCompatTextView title = activity.deceitTitle;
+            if (title != null) {
+                activity.openEnsinamento("Salmos", 37, 1, 23, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;

@@ -17,16 +17,16 @@ public final class PsalmsFourthOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_12_2 = activity.difficultiesVerse2;
         if (id_ens_12_2 != null) {
             // This runs first, so if difficultiesTitle is null the color has changed before the
             // NullPointerException.
-            btExams.cycleTextColor(id_ens_12_2);
-            AppCompatTextView string = activity.difficultiesTitle;
-            if (string != null) {
-                btExams.openEnsinamento("Salmos", 30, 1, 25, string.getText().toString());
+            activity.cycleTextColor(id_ens_12_2);
+            AppCompatTextView title = activity.difficultiesTitle;
+            if (title != null) {
+                activity.openEnsinamento("Salmos", 30, 1, 25, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_12");
                 throw null;

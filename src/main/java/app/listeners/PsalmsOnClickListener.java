@@ -17,16 +17,16 @@ public final class PsalmsOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_07 = activity.covetousnessVerse;
         if (id_ens_07 != null) {
             // The color cycles first; a null comfortHeadingText then throws with the change
             // already made.
-            btExams.cycleTextColor(id_ens_07);
-            AppCompatTextView string = activity.comfortHeadingText;
-            if (string != null) {
-                btExams.openEnsinamento("Salmos", 99, 1, 5, string.getText().toString());
+            activity.cycleTextColor(id_ens_07);
+            AppCompatTextView title = activity.comfortHeadingText;
+            if (title != null) {
+                activity.openEnsinamento("Salmos", 99, 1, 5, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_07");
                 throw null;

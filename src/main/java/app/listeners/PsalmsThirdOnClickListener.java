@@ -17,17 +17,17 @@ public final class PsalmsThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_17 = activity.lackOfSelfControlVerse;
         if (id_ens_17 != null) {
             // This precedes the title check, so a null eventTitle17 throws with the color already
             // cycled.
-            btExams.cycleTextColor(id_ens_17);
-            AppCompatTextView string = activity.eventTitle17;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_17);
+            AppCompatTextView title = activity.eventTitle17;
+            if (title != null) {
                 // eventTitle17 is also read by the LukeSeventeen and RomansAlt listeners.
-                btExams.openEnsinamento("Salmos", 40, 10, 14, string.getText().toString());
+                activity.openEnsinamento("Salmos", 40, 10, 14, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;

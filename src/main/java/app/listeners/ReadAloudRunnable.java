@@ -10,10 +10,10 @@ public final class ReadAloudRunnable implements Runnable {
 
     @Override
     public final void run() {
-        OracoesLeituraActivity lux = this.activity;
-        Intrinsics.checkNotNullParameter(lux, "this$0");
+        OracoesLeituraActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // QUEUE_FLUSH drops queued speech first; title "A" and content "B" are spoken as "A\n\nB".
-        lux.getTts().speak(lux.title + "\n\n" + lux.content, TextToSpeech.QUEUE_FLUSH, null, null);
+        activity.getTts().speak(activity.title + "\n\n" + activity.content, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 
     public ReadAloudRunnable(OracoesLeituraActivity activity) {

@@ -17,16 +17,16 @@ public final class RomansAltOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_17_3 = activity.ensinamento17Texto3;
         if (id_ens_17_3 != null) {
             // This precedes the eventTitle17 check, so a null title throws after the color
             // changed; that title is shared with two other listeners.
-            btExams.cycleTextColor(id_ens_17_3);
-            AppCompatTextView string = activity.eventTitle17;
-            if (string != null) {
-                btExams.openEnsinamento("Romanos", 12, 14, 17, string.getText().toString());
+            activity.cycleTextColor(id_ens_17_3);
+            AppCompatTextView title = activity.eventTitle17;
+            if (title != null) {
+                activity.openEnsinamento("Romanos", 12, 14, 17, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_17");
                 throw null;

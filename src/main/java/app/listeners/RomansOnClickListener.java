@@ -17,16 +17,16 @@ public final class RomansOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_14_2 = activity.ensinamento14Texto2;
         if (id_ens_14_2 != null) {
-            btExams.cycleTextColor(id_ens_14_2);
-            AppCompatTextView string = activity.deceitTitle;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_14_2);
+            AppCompatTextView title = activity.deceitTitle;
+            if (title != null) {
                 // The passed text is deceitTitle's at click time, the same view the
                 // SecondCorinthians and PsalmsAlt listeners read.
-                btExams.openEnsinamento("Romanos", 8, 28, 28, string.getText().toString());
+                activity.openEnsinamento("Romanos", 8, 28, 28, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;

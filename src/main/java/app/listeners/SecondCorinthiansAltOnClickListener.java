@@ -17,16 +17,16 @@ public final class SecondCorinthiansAltOnClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_27_4 = activity.idEns27_4;
         if (id_ens_27_4 != null) {
             // The color changes before hatredTitle is checked; a null title then throws after that
             // change.
-            btExams.cycleTextColor(id_ens_27_4);
-            AppCompatTextView string = activity.hatredTitle;
-            if (string != null) {
-                btExams.openEnsinamento("II Coríntios", 1, 3, 4, string.getText().toString());
+            activity.cycleTextColor(id_ens_27_4);
+            AppCompatTextView title = activity.hatredTitle;
+            if (title != null) {
+                activity.openEnsinamento("II Coríntios", 1, 3, 4, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_27");
                 throw null;

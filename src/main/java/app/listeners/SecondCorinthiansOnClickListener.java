@@ -17,16 +17,16 @@ public final class SecondCorinthiansOnClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_14_4 = activity.ensinamento14Texto4;
         if (id_ens_14_4 != null) {
-            btExams.cycleTextColor(id_ens_14_4);
-            AppCompatTextView string = activity.deceitTitle;
-            if (string != null) {
+            activity.cycleTextColor(id_ens_14_4);
+            AppCompatTextView title = activity.deceitTitle;
+            if (title != null) {
                 // deceitTitle also feeds RomansOnClickListener and PsalmsAltOnClickListener, so a
                 // change to its text alters what all three pass.
-                btExams.openEnsinamento("II Coríntios", 12, 9, 10, string.getText().toString());
+                activity.openEnsinamento("II Coríntios", 12, 9, 10, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_14");
                 throw null;

@@ -17,16 +17,16 @@ public final class SecondTimothyOnClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_24_3 = activity.ensinamento24Texto3;
         if (id_ens_24_3 != null) {
             // The order is color first, then the fearfulTitle check, so a null title throws after
             // the change.
-            btExams.cycleTextColor(id_ens_24_3);
-            AppCompatTextView string = activity.fearfulTitle;
-            if (string != null) {
-                btExams.openEnsinamento("II Timóteo", 1, 7, 7, string.getText().toString());
+            activity.cycleTextColor(id_ens_24_3);
+            AppCompatTextView title = activity.fearfulTitle;
+            if (title != null) {
+                activity.openEnsinamento("II Timóteo", 1, 7, 7, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_24");
                 throw null;

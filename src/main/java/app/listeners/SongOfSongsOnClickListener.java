@@ -17,16 +17,16 @@ public final class SongOfSongsOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BibliaListaEnsinamentosActivity btExams = this.activity;
-        Intrinsics.checkNotNullParameter(btExams, "this$0");
+        BibliaListaEnsinamentosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MaterialTextView id_ens_06_2 = activity.ensinamento06Texto2;
         if (id_ens_06_2 != null) {
             // This comes before the title check, so the color still cycles when carnalityTitle
             // turns out null.
-            btExams.cycleTextColor(id_ens_06_2);
-            AppCompatTextView string = activity.carnalityTitle;
-            if (string != null) {
-                btExams.openEnsinamento("Cântico dos Cânticos", 8, 6, 7, string.getText().toString());
+            activity.cycleTextColor(id_ens_06_2);
+            AppCompatTextView title = activity.carnalityTitle;
+            if (title != null) {
+                activity.openEnsinamento("Cântico dos Cânticos", 8, 6, 7, title.getText().toString());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("id_text_06");
                 throw null;

@@ -12,12 +12,12 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int i) {
-        OracoesLeituraActivity lux = this.activity;
-        Intrinsics.checkNotNullParameter(lux, "this$0");
+        OracoesLeituraActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 is TextToSpeech.ERROR; any other status, including SUCCESS (0), sets Brazilian
         // Portuguese, and setLanguage's result is ignored.
         if (i != TextToSpeech.ERROR) {
-            lux.getTts().setLanguage(new Locale("pt", "BR"));
+            activity.getTts().setLanguage(new Locale("pt", "BR"));
         }
     }
 

@@ -14,7 +14,7 @@ public final class AdsInitListener
   }
   
   @Override
-  public final void onInitializationComplete(InitializationStatus p0) {
+  public final void onInitializationComplete(InitializationStatus status) {
 	  // Loads the first interstitial only once this initialization callback fires.
 	  activity.loadInterstitialAd();
   }

@@ -30,8 +30,8 @@ public final class CastSessionListener
       if (activity.playerState == LocalPlayerActivity.PlayerState.PLAYING)
       {
 		ac.videoView.pause();
-		SeekBar SeekBar = ac.seekBar;
-	    ac.seekRemote(SeekBar.getProgress(), true);
+		SeekBar seekBar = ac.seekBar;
+	    ac.seekRemote(seekBar.getProgress(), true);
 	    return;
       }
       // Otherwise the remote side starts IDLE in REMOTE mode.
@@ -57,54 +57,53 @@ public final class CastSessionListener
   }
   
   @Override
-  public void onSessionStarted(Session p1, String p2)
+  public void onSessionStarted(Session session, String sessionId)
   {
     // Started and resumed sessions are attached; ended and failed ones fall back to local playback.
-    CastSession session = (CastSession)p1;
-    attachRemoteSession(session);
+    attachRemoteSession((CastSession)session);
   }
   
   @Override
-  public void onSessionSuspended(Session paramc_2, int paramInt)
+  public void onSessionSuspended(Session session, int reason)
   {
   }
   
   @Override
-  public void onSessionResuming(Session p1, String p2)
+  public void onSessionResuming(Session session, String sessionId)
   {
   }
   
   @Override
-  public void onSessionEnded(Session p1, int paramInt)
-  {
-	  switchToLocalPlayback();
-  }
-  
-  @Override
-  public void onSessionResumeFailed(Session p1, int paramInt)
+  public void onSessionEnded(Session session, int error)
   {
 	  switchToLocalPlayback();
   }
   
   @Override
-  public void onSessionResumed(Session p1, boolean paramBoolean)
+  public void onSessionResumeFailed(Session session, int error)
   {
-	  attachRemoteSession((CastSession)p1);
+	  switchToLocalPlayback();
   }
   
   @Override
-  public void onSessionStartFailed(Session p1, int paramInt)
+  public void onSessionResumed(Session session, boolean wasSuspended)
+  {
+	  attachRemoteSession((CastSession)session);
+  }
+  
+  @Override
+  public void onSessionStartFailed(Session session, int error)
   {
     switchToLocalPlayback();
   }
   
   @Override
-  public void onSessionStarting(Session p1)
+  public void onSessionStarting(Session session)
   {
   }
   
   @Override
-  public void onSessionEnding(Session p1)
+  public void onSessionEnding(Session session)
   {
   }
   

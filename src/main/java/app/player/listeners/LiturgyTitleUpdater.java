@@ -10,9 +10,9 @@ public final class LiturgyTitleUpdater
   public final LocalPlayerActivity activity;
   public final String dataHojeLiturgia;
 
-  public LiturgyTitleUpdater(LocalPlayerActivity ac, String str) {
+  public LiturgyTitleUpdater(LocalPlayerActivity ac, String dataHojeLiturgia) {
     this.activity = ac;
-    this.dataHojeLiturgia = str;
+    this.dataHojeLiturgia = dataHojeLiturgia;
   }
   
   @Override

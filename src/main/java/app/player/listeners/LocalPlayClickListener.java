@@ -14,7 +14,7 @@ public final class LocalPlayClickListener
   }
   
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Clicks in REMOTE mode are ignored.
     if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.LOCAL) {

@@ -14,7 +14,7 @@ public final class PlayPauseClickListener
   }
   
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Toggles in any playback mode, unlike LocalPlayClickListener.
     activity.togglePlayPause();

@@ -15,7 +15,7 @@ public final class PlaybackCompletionListener
   }
   
   @Override
-  public final void onCompletion(MediaPlayer paramMediaPlayer)
+  public final void onCompletion(MediaPlayer mediaPlayer)
   {
     // Stops progress updates first so a pending update cannot overwrite the reset UI.
     activity.stopProgressUpdates();

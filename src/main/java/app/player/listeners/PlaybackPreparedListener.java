@@ -19,18 +19,18 @@ public final class PlaybackPreparedListener
   }
   
   @Override
-  public final void onPrepared(MediaPlayer paramMediaPlayer)
+  public final void onPrepared(MediaPlayer mediaPlayer)
   {
     LocalPlayerActivity ac = activity;
     String str = "onPrepared is reached";
     Log.d("LocalPlayerActivity", str);
     // Duration is known only after preparation; ProgressUpdater reads this field, so it is set
     // before updates start.
-    ac.duration = paramMediaPlayer.getDuration();
-    TextView TextView = ac.durationView;
-    TextView.setText(TimeFormatter.format(ac.duration));
-    SeekBar SeekBar = ac.seekBar;
-    SeekBar.setMax(ac.duration);
+    ac.duration = mediaPlayer.getDuration();
+    TextView durationView = ac.durationView;
+    durationView.setText(TimeFormatter.format(ac.duration));
+    SeekBar seekBar = ac.seekBar;
+    seekBar.setMax(ac.duration);
     ac.startProgressUpdates();
   }
 }

@@ -30,15 +30,15 @@ public final class ReadingsFetchTask
 	  // params[0] is the page address.
 	  String[] params2 = (String[]) params;
       HttpFetcher http = new HttpFetcher();
-	  String GetHttpData = http.fetch(params2[0]);
+	  String page = http.fetch(params2[0]);
 	  // a single space stands for "nothing fetched"
-	  if (GetHttpData == null || GetHttpData.length() == 0)
+	  if (page == null || page.length() == 0)
 	  {
 		  // The single space keeps the parser input non-empty and non-null.
-		  GetHttpData = " ";
+		  page = " ";
 	  }
 	  
-	  return GetHttpData;
+	  return page;
   }
   
   @Override
@@ -46,17 +46,17 @@ public final class ReadingsFetchTask
 	  try {
 		  // Both calls below parse with Jsoup.parse: first the whole page, then the extracted
 		  // readings body.
-		  Document nd = Jsoup.parse((String)result);
-		  String htmlData = nd.getElementsByClass("bs-callout bs-callout-info").toString();
+		  Document document = Jsoup.parse((String)result);
+		  String htmlData = document.getElementsByClass("bs-callout bs-callout-info").toString();
 		  LocalPlayerActivity.applyCalloutHtml(activity, htmlData);
-		  htmlData = nd.getElementById("corpo_leituras").toString();
+		  htmlData = document.getElementById("corpo_leituras").toString();
 		  LocalPlayerActivity ac = activity;
 		  // "#end-line#" is appended after the readings body text.
 		  htmlData = Jsoup.parse(htmlData).text()+"#end-line#";
-		  String leiturasTitles = nd.getElementsByClass("title-leitura").toString();
+		  String leiturasTitles = document.getElementsByClass("title-leitura").toString();
 		  // The title count and the titles' combined string are passed together, so both come from
 		  // the same "title-leitura" lookup.
-		  ArrayList list = nd.getElementsByClass("title-leitura");
+		  ArrayList list = document.getElementsByClass("title-leitura");
 		  int leiturasTitleSize = list.size();
 	      LocalPlayerActivity.applyReadings(ac, leiturasTitleSize, leiturasTitles, htmlData);
 	      ac.showLiturgy();

@@ -21,16 +21,16 @@ public final class SeekBarListener
   }
   
   @Override
-  public void onProgressChanged(SeekBar p0, int p1, boolean p2)
+  public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
   {
 	// Runs for user drags and for ProgressUpdater's setProgress alike, so the time text always
 	// follows the thumb.
 	TextView currentText = activity.currentTimeView;
-	currentText.setText(TimeFormatter.format(p1));
+	currentText.setText(TimeFormatter.format(progress));
   }
   
   @Override
-  public void onStartTrackingTouch(SeekBar p0)
+  public void onStartTrackingTouch(SeekBar seekBar)
   {
     // Stops updates so the updater cannot move the thumb during the drag. Hiding is cancelled so
     // the controls stay visible.
@@ -41,13 +41,13 @@ public final class SeekBarListener
   }
   
   @Override
-  public void onStopTrackingTouch(SeekBar p0)
+  public void onStopTrackingTouch(SeekBar seekBar)
   {
-    Object obj = activity.playerState;
+    Object state = activity.playerState;
     // When PLAYING, seeks and resumes. Any other non-IDLE state only seeks, and IDLE does nothing.
-    if (obj == LocalPlayerActivity.PlayerState.PLAYING)
+    if (state == LocalPlayerActivity.PlayerState.PLAYING)
     {
-      int progress = p0.getProgress();
+      int progress = seekBar.getProgress();
       activity.restartHideControlsTimer();
       if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.LOCAL)
       {
@@ -68,17 +68,17 @@ public final class SeekBarListener
       }
       activity.startProgressUpdates();
     }
-    else if (obj != LocalPlayerActivity.PlayerState.IDLE)
+    else if (state != LocalPlayerActivity.PlayerState.IDLE)
     {
       if (activity.playbackMode == LocalPlayerActivity.PlaybackMode.REMOTE)
       {
         CastSession remoteSession = activity.remoteSession;
-        remoteSession.getRemoteMediaClient().seek(new MediaSeekOptions.Builder().setPosition(p0.getProgress()).build());
+        remoteSession.getRemoteMediaClient().seek(new MediaSeekOptions.Builder().setPosition(seekBar.getProgress()).build());
       }
       else
       {
         VideoView videoView = activity.videoView;
-        videoView.seekTo(p0.getProgress());
+        videoView.seekTo(seekBar.getProgress());
       }
     }
     activity.restartHideControlsTimer();

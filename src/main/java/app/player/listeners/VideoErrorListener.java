@@ -19,18 +19,17 @@ public final class VideoErrorListener
   }
   
   @Override
-  public final boolean onError(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
+  public final boolean onError(MediaPlayer mediaPlayer, int what, int extra)
   {
     // Logs both codes so failures not covered by the dialog messages below can still be traced.
-    StringBuilder localStringBuilder = new StringBuilder().append("OnErrorListener.onError(): VideoView encountered an error, what: ").append(paramInt1).append(", extra: ").append(paramInt2);
+    StringBuilder builder = new StringBuilder().append("OnErrorListener.onError(): VideoView encountered an error, what: ").append(what).append(", extra: ").append(extra);
     String msgerror = "";
-    String localObject = localStringBuilder.toString();
-	Log.e("LocalPlayerActivity", localObject);
+    String message = builder.toString();
+	Log.e("LocalPlayerActivity", message);
 	
-    // -110 is the "timed out" extra code
-    if (paramInt2 == -110) {
+    if (extra == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
       msgerror = activity.getString(R.string.video_error_media_load_timeout);
-    } else if (paramInt1 == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
+    } else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
       msgerror = activity.getString(R.string.video_error_server_unaccessible);
     } else {
       msgerror = activity.getString(R.string.video_error_unknown_error);

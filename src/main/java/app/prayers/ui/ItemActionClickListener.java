@@ -13,8 +13,8 @@ public final class ItemActionClickListener implements View.OnClickListener {
     public final Passage item;
     public final int position;
 
-    public ItemActionClickListener(BrowseAdapter BrowseAdapter, Passage passage, int i) {
-        this.adapter = BrowseAdapter;
+    public ItemActionClickListener(BrowseAdapter adapter, Passage passage, int i) {
+        this.adapter = adapter;
         this.item = passage;
         this.position = i;
     }

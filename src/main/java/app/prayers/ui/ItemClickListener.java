@@ -13,8 +13,8 @@ public final class ItemClickListener implements View.OnClickListener {
     public final Passage item;
     public final int position;
 
-    public ItemClickListener(BrowseAdapter BrowseAdapter, Passage passage, int i) {
-        this.adapter = BrowseAdapter;
+    public ItemClickListener(BrowseAdapter adapter, Passage passage, int i) {
+        this.adapter = adapter;
         this.item = passage;
         this.position = i;
     }

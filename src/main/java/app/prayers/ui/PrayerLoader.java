@@ -20,9 +20,9 @@ public final class PrayerLoader extends AsyncTaskLoader<List<Passage>> {
     /**
      * The URL string is stored unchanged; only the context goes to the superclass.
      */
-    public PrayerLoader(Context context, String str) {
+    public PrayerLoader(Context context, String url) {
         super(context);
-        this.mUrl = str;
+        this.mUrl = url;
     }
 
     @Override

@@ -109,9 +109,9 @@ public final class ConfigActivity extends AppCompatActivity {
         readingSpinner.setAdapter(leituraAdapter2);
         // The bookmark, Bible and Bible selection spinners all list sceneNames, so their stored
         // indices count into that array, not into paperTextureNames.
-        ArrayAdapter paperAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sceneNames);
-        paperAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        bookmarkSpinner.setAdapter(paperAdapter);
+        ArrayAdapter bookmarkAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sceneNames);
+        bookmarkAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        bookmarkSpinner.setAdapter(bookmarkAdapter);
         ArrayAdapter bibliaAdapter2 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sceneNames);
         bibliaAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         bibleSpinner.setAdapter(bibliaAdapter2);

@@ -62,8 +62,8 @@ public final class DiffBibleActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("adsDiffBible");
                 throw null;
             }
-            AdRequest.Builder aVar = new AdRequest.Builder();
-            adView.loadAd(aVar.build());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adView.loadAd(builder.build());
             // 8 is View.GONE. The banner is requested but takes no space here, and the listener is
             // given the same view.
             adView.setVisibility(8);

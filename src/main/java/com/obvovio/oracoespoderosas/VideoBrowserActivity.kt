@@ -27,7 +27,7 @@ class VideoBrowserActivity : AppCompatActivity() {
     private lateinit var toolbar: Toolbar
     var castContext: CastContext? = null
     var mediaRouteMenuItem: MenuItem? = null
-    var castSession: IntroductoryOverlay? = null
+    var introductoryOverlay: IntroductoryOverlay? = null
     private var castStateListener: VideoBrowserHolder? = null
     private lateinit var preferences: PreferencesHelper
 
