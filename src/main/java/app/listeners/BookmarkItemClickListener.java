@@ -43,7 +43,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         activity.prayerDbHelper = new OracoesDatabase(activity);
         OracoesDatabase oracoesDatabase = activity.prayerDbHelper;
         Intrinsics.checkNotNull(oracoesDatabase);
-        int prayerId = activity.adapter.getItem(pos).endIndex;
+        int prayerId = activity.adapter.getItem(pos).prayerId;
         Intrinsics.checkNotNullParameter(activity, "context");
         oracoesDatabase.open(activity);
         Cursor cursor = oracoesDatabase.findById(prayerId);
@@ -52,7 +52,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         while (cursor.moveToNext()) {
             Caption caption = new Caption();
             caption.text = cursor.getString(cursor.getColumnIndexOrThrow("nome"));
-            caption.hint = cursor.getString(cursor.getColumnIndexOrThrow("conteudo"));
+            caption.content = cursor.getString(cursor.getColumnIndexOrThrow("conteudo"));
             arrayList.add(caption);
         }
         // The cursor is closed before the database, after its rows have been copied out.
@@ -63,7 +63,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         activity.prayers = arrayList;
         intent.putExtra("nome", activity.adapter.getItem(pos).text);
         // If the id returns no rows, get(0) throws IndexOutOfBoundsException.
-        intent.putExtra("conteudo", activity.prayers.get(0).hint);
+        intent.putExtra("conteudo", activity.prayers.get(0).content);
         new ArrayList<>();
         new ArrayList<>();
         Intrinsics.checkNotNullParameter(activity, "activity");

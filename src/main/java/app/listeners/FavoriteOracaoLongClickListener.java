@@ -38,7 +38,7 @@ public final class FavoriteOracaoLongClickListener implements AdapterView.OnItem
         ContentValues cV                         = new ContentValues();
         // Each long press inserts another row. Nothing here checks whether the same prayer is
         // already saved.
-        cV.put("idOracao", Integer.valueOf(activity.adapter.getItem(position).level));
+        cV.put("idOracao", Integer.valueOf(activity.adapter.getItem(position).id));
         cV.put("nomeOracao", activity.adapter.getItem(position).text);
 
         // Throws NullPointerException if the helper opened no database, after the toast has

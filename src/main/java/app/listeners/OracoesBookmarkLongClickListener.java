@@ -26,7 +26,7 @@ import app.db.BookmarkDatabase;
             Toast.makeText(activity, "Oração removida dos Favoritos!", Toast.LENGTH_LONG).show();
             BookmarkDatabase bookmarkDatabase = new BookmarkDatabase(activity);
             // The row is matched by the item's startIndex against the idBook column.
-            int id2 = activity.adapter.getItem(position).startIndex;
+            int id2 = activity.adapter.getItem(position).bookmarkId;
             SQLiteDatabase db = bookmarkDatabase.database;
             String sql = "delete from " + bookmarkDatabase.tableName + " where idBook=" + id2;
             db.execSQL(sql);

@@ -72,7 +72,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
                 // The extras "nome" and "conteudo" carry the name and content of the Caption for
                 // this position.
                 intent.putExtra("nome", activity.adapter.getItem(position).text);
-                intent.putExtra("conteudo", activity.adapter.getItem(position).hint);
+                intent.putExtra("conteudo", activity.adapter.getItem(position).content);
                 activity.startActivity(intent);
                 InterstitialAd interstitialAd = activity.interstitialAd;
                 // The ad step is skipped when interstitialAd is null.

@@ -3,8 +3,8 @@ package app.billing.model;
 public final class Caption {
 
     public String text;
-    public int level;
-    public String hint;
+    public int id;
+    public String content;
 
     public Caption() {
     }

@@ -2,8 +2,8 @@ package app.billing.model;
 
 public final class Label {
 
-    public int startIndex;
-    public int endIndex;
+    public int bookmarkId;
+    public int prayerId;
     public String text;
 
     public Label() {

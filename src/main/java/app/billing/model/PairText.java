@@ -2,15 +2,15 @@ package app.billing.model;
 
 public final class PairText {
 
-    public String second;
+    public String chapter;
 
-    public String first;
+    public String book;
 
     public PairText() {
     }
 
     @Override
     public String toString() {
-        return second + " " + first;
+        return chapter + " " + book;
     }
 }

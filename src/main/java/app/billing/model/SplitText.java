@@ -2,16 +2,16 @@ package app.billing.model;
 
 public final class SplitText {
 
-    public String first;
-    public String second;
-    public String type;
-    public String code;
+    public String position;
+    public String text;
+    public String chapter;
+    public String book;
 
     public SplitText() {
     }
 
     @Override
     public String toString() {
-        return first + " " + second;
+        return position + " " + text;
     }
 }

@@ -2,14 +2,14 @@ package app.billing.model;
 
 public final class TitledDescription {
 
-    public String title;
+    public String position;
 
     public String description;
 
-    public String sku;
+    public String reference;
 
     @Override
     public String toString() {
-        return description + " " + sku;
+        return description + " " + reference;
     }
 }

@@ -175,11 +175,11 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
         List<TitledDescription> itemList = new ArrayList<>();
         while (cursor.moveToNext()) {
             TitledDescription item = new TitledDescription();
-            // The columns map like this: "title" goes into sku, "position" into title, and "text"
+            // The columns map like this: "title" goes into reference, "position" into position, and "text"
             // into description.
-            item.sku = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+            item.reference = cursor.getString(cursor.getColumnIndexOrThrow("title"));
             cursor.getString(cursor.getColumnIndexOrThrow("chapter_num"));
-            item.title = cursor.getString(cursor.getColumnIndexOrThrow("position"));
+            item.position = cursor.getString(cursor.getColumnIndexOrThrow("position"));
             item.description = cursor.getString(cursor.getColumnIndexOrThrow("text"));
             itemList.add(item);
         }
@@ -236,17 +236,17 @@ public final class BibliaEnsinamentosActivity extends AppCompatActivity {
             // ------------------------------------------------------------
             // Monta a referencia: titulo, capitulo e intervalo de versiculos.
             // ------------------------------------------------------------
-            title = item.sku + " " + chapter + ":" + startVerse + "-" + endVerse;
+            title = item.reference + " " + chapter + ":" + startVerse + "-" + endVerse;
             // For book title "X", chapter 3 and verses 5 to 8, the title reads "X 3:5-8". The
             // reference reads "X capítulo 3 versículo 5 a 8".
-            reference = verses.get(0).sku + " capítulo " + chapter + " versículo " + startVerse + " a " + endVerse;
+            reference = verses.get(0).reference + " capítulo " + chapter + " versículo " + startVerse + " a " + endVerse;
         } else {
             // ------------------------------------------------------------
             // Monta a referencia: titulo, capitulo e versiculo.
             // ------------------------------------------------------------
-            title = item.sku + " " + chapter + ":" + startVerse;
+            title = item.reference + " " + chapter + ":" + startVerse;
             // For a single verse, such as 5, the title reads "X 3:5" and no range is shown.
-            reference = verses.get(0).sku + " capítulo " + chapter + " versículo " + startVerse;
+            reference = verses.get(0).reference + " capítulo " + chapter + " versículo " + startVerse;
         }
 
         this.ensinamentosTextView.setText(title);

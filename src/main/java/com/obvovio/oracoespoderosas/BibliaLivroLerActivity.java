@@ -222,10 +222,10 @@ public final class BibliaLivroLerActivity extends AppCompatActivity {
         // if the query lacks one. The header reads code (title) and type (chapter_num).
         while (verses.moveToNext()) {
             SplitText verse = new SplitText();
-            verse.code = verses.getString(verses.getColumnIndexOrThrow("title"));
-            verse.type = verses.getString(verses.getColumnIndexOrThrow("chapter_num"));
-            verse.first = verses.getString(verses.getColumnIndexOrThrow("position"));
-            verse.second = verses.getString(verses.getColumnIndexOrThrow("text"));
+            verse.book = verses.getString(verses.getColumnIndexOrThrow("title"));
+            verse.chapter = verses.getString(verses.getColumnIndexOrThrow("chapter_num"));
+            verse.position = verses.getString(verses.getColumnIndexOrThrow("position"));
+            verse.text = verses.getString(verses.getColumnIndexOrThrow("text"));
             dbVerses.add(verse);
         }
 
@@ -267,7 +267,7 @@ public final class BibliaLivroLerActivity extends AppCompatActivity {
         }
 
         //MONTA A VARIAVEL COM O TITULO DO CAPITULO
-        headerLabel = this.verses.get(0).code + " " + this.verses.get(0).type;
+        headerLabel = this.verses.get(0).book + " " + this.verses.get(0).chapter;
 
         //PREENCHE O TITULO DO CAPITULO
         titleView.setText(headerLabel);

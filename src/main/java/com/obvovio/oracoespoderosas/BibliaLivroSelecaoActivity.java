@@ -96,7 +96,7 @@ public final class BibliaLivroSelecaoActivity extends AppCompatActivity {
 
         // The book title comes from the first chapter row, so an empty result for the book throws
         // here.
-        titleView.setText(this.chapters.get(0).first);
+        titleView.setText(this.chapters.get(0).book);
         chapterList.setAdapter(chapterAdapter);
 
         if (chapterList != null) {
@@ -176,8 +176,8 @@ public final class BibliaLivroSelecaoActivity extends AppCompatActivity {
         while (cursor.moveToNext()) {
             PairText chapter = new PairText();
             cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-            chapter.first = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-            chapter.second = cursor.getString(cursor.getColumnIndexOrThrow("chapter_num"));
+            chapter.book = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+            chapter.chapter = cursor.getString(cursor.getColumnIndexOrThrow("chapter_num"));
             dbChapters.add(chapter);
         }
 

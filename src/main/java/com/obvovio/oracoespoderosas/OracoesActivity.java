@@ -79,9 +79,9 @@ public final class OracoesActivity extends AppCompatActivity {
       // getColumnIndexOrThrow throws if a column is missing.
       while(cursor.moveToNext()) {
          Caption obj = new Caption();
-         obj.level = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
+         obj.id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
          obj.text = cursor.getString(cursor.getColumnIndexOrThrow("nome"));
-         obj.hint = cursor.getString(cursor.getColumnIndexOrThrow("conteudo"));
+         obj.content = cursor.getString(cursor.getColumnIndexOrThrow("conteudo"));
          cursor.getString(cursor.getColumnIndexOrThrow("tipo"));
          list.add(obj);
       }

@@ -78,8 +78,8 @@ public final class OracoesBookmarkActivity extends AppCompatActivity {
       // getColumnIndexOrThrow throws if a column is missing.
       while(cursor.moveToNext()) {
          Label obj = new Label();
-         obj.startIndex = cursor.getInt(cursor.getColumnIndexOrThrow("idBook"));
-         obj.endIndex = cursor.getInt(cursor.getColumnIndexOrThrow("idOracao"));
+         obj.bookmarkId = cursor.getInt(cursor.getColumnIndexOrThrow("idBook"));
+         obj.prayerId = cursor.getInt(cursor.getColumnIndexOrThrow("idOracao"));
          obj.text = cursor.getString(cursor.getColumnIndexOrThrow("nomeOracao"));
          list.add(obj);
       }

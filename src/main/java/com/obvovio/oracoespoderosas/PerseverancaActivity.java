@@ -126,7 +126,7 @@ public final class PerseverancaActivity extends AppCompatActivity {
 
             while (cursor.moveToNext()) {
                 TitledDescription item = new TitledDescription();
-                item.sku = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+                item.reference = cursor.getString(cursor.getColumnIndexOrThrow("title"));
                 item.description = cursor.getString(cursor.getColumnIndexOrThrow("text"));
                 verses.add(item);
             }
@@ -141,7 +141,7 @@ public final class PerseverancaActivity extends AppCompatActivity {
             // Only the first row is used. If the query returns no rows, get(0) throws
             // IndexOutOfBoundsException. The stored form is the verse text, a newline, then the
             // reference.
-            verse = source.notes.get(0).description + "\n" + source.notes.get(0).sku;
+            verse = source.notes.get(0).description + "\n" + source.notes.get(0).reference;
 
             preferences = this.prefs;
             // The verse and its date are written together, so later launches on the same day reuse
