@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ad callback that requests the next interstitial or drops the activity's adsManager reference.
+ * Ad callback that requests the next interstitial or drops the activity's interstitialAd reference.
  */
 public final class BibliaListAdCallback extends FullScreenContentCallback {
     public final BibliaListaEnsinamentosActivity activity;
@@ -32,7 +32,7 @@ public final class BibliaListAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // After this, adsManager on the activity reads null.
-        this.activity.adsManager = null;
+        // After this, interstitialAd on the activity reads null.
+        this.activity.interstitialAd = null;
     }
 }

@@ -17,7 +17,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         BibliaListaEnsinamentosActivity activity = this.activity;
-        activity.adsManager = null;
+        activity.interstitialAd = null;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         BibliaListaEnsinamentosActivity activity = this.activity;
         // Stored on the activity before the callback is attached.
-        activity.adsManager = interstitialAd;
+        activity.interstitialAd = interstitialAd;
         Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setFullScreenContentCallback(new BibliaListAdCallback(activity));
     }

@@ -616,8 +616,8 @@ public final class BibliaListaEnsinamentosActivity extends AppCompatActivity {
             startActivity(intent);
             // A null ad is skipped, so navigation never waits for an interstitial to finish
             // loading.
-            if (adsActive && (adsManager != null))
-                adsManager.show(BibliaListaEnsinamentosActivity.this);
+            if (adsActive && (interstitialAd != null))
+                interstitialAd.show(BibliaListaEnsinamentosActivity.this);
         }
     }
 
