@@ -40,6 +40,10 @@ public final class LiturgyFetchTask extends AsyncTask<String, String, String> {
         int i = (page == null || page.length() == 0) ? 1 : 0;
         if (i == 0) {
             page = fetcher.fetch(strings[0]);
+            if (page == null) {
+                // a failed second fetch also stands as "nothing fetched"
+                page = " ";
+            }
             Intrinsics.checkNotNullExpressionValue(page, "http.GetHTTPDataHandler(params[0])");
         } else {
             page = " ";

@@ -9,8 +9,7 @@ import java.net.URL;
 
 public class HttpFetcher {
 	/**
-	 * Static, so it is shared by every instance and URL: a non-200 answer returns the body last
-	 * fetched from any address.
+	 * Static, so it is shared by every instance and URL: the body last fetched with a 200 answer.
 	 */
 	public static String lastResponse = "";
 
@@ -36,10 +35,8 @@ public class HttpFetcher {
 				HttpFetcher.lastResponse = result.toString();
 
 				conn.disconnect();
+				response = HttpFetcher.lastResponse;
 			}
-
-			// on a non-200 answer the previously fetched body is returned
-			response = HttpFetcher.lastResponse;
 
 		} catch (Exception ex) {
 			// any failure yields null

@@ -64,6 +64,9 @@ public class LiturgyTest {
 
     @Test
     public void aPageThatCannotBeFetchedSaysTheReadingIsUnavailable() throws InterruptedException {
+        liturgyOf(2026, 11, 25);
+        System.setProperty("liturgia.url", server.url().replace(LiturgyServer.PATH, "/sem-pagina"));
+        assertEquals("Leitura não disponível no momento!", liturgyOf(2026, 0, 6).tvLiturgiaDiaria.getText().toString());
         System.setProperty("liturgia.url", "http://127.0.0.1:1/app/user/user/UserView.php");
         assertEquals("Leitura não disponível no momento!", liturgyOf(2026, 0, 6).tvLiturgiaDiaria.getText().toString());
     }
